@@ -1,0 +1,7 @@
+package ad.core;
+
+import ad.type.AdPlatform;
+
+public interface AdConfigProvider {
+    AdPlatform getConfig();
+}

@@ -1,0 +1,97 @@
+package ad.core;
+
+import java.util.List;
+
+import ad.config.AdConfig;
+import ad.model.AdRecord;
+import ads.callback.listener.AdRenderer;
+import ads.enums.AdPlatform;
+
+/**
+ * 广告位
+ */
+public interface AdSlot2 {
+
+    /**
+     * 是否在WIFI下才自动播放
+     */
+    void setAutoPlay(boolean autoPlay);
+
+    /**
+     * 静音
+     */
+    void setMuted(boolean mute);
+
+    /**
+     * 跟踪
+     */
+    void setTrackingEnabled(boolean tracking);
+
+    /**
+     * 全屏
+     */
+    void setFullScreen(boolean fullScreen);
+
+    /**
+     * 添加某个数据提供者
+     */
+    void addProvider(AdProvider provider);
+
+    /**
+     * 删除缓存数据
+     */
+    void removeAd(String placementId, String impId);
+
+    /**
+     * 添加上报
+     */
+    void addReporter(AdReporter adReporter);
+
+    /**
+     * 获取尝试次数
+     */
+    int getRetryCount();
+
+
+    String getAdType();
+
+    boolean isVideo();
+
+    int getTimeout();
+
+    String getSlotId();
+
+    String getPlacementId();
+
+    String getPositionId();
+
+
+    String getTitle();
+
+    String getDescription();
+
+    List<String> getKeywords();
+
+
+    AdConfig getAdConfig();
+
+    AdRenderer getTemplateConfig();
+
+    /**
+     * 设置指定的source（平台），如广点通等。
+     * 将在AdRequest中使用这个，来优先请求指定第三方的广告
+     */
+    void setPlatform(AdPlatform source);
+
+    /**
+     * 拿到缓存数据
+     */
+    AdRecord getCachedAd(String placementId);
+
+    /**
+     * 添加缓存数据
+     */
+    void putCachedAd(String placementId, String impId, AdRecord ad);
+
+
+}

@@ -1,0 +1,7 @@
+package ads.callback;
+
+/**
+ * 基础广告回调
+ */
+public interface AdBaseCallback {
+}

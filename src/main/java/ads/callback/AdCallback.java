@@ -1,0 +1,7 @@
+package ads.callback;
+
+/**
+ * 广告回调
+ */
+public interface AdCallback {
+}

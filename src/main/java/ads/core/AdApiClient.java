@@ -1,0 +1,164 @@
+package ads.core;
+
+import com.ab.ads.entity.ABReportData;
+
+import ad.model.AdDetails;
+import app.net.http.ResponseListener;
+import app.net.request.RequestSender;
+import ads.model.BannerInfo;
+import ad.util.RequestHelper;
+import app.util.StringUtil;
+import lib.json.GsonSerializer;
+
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONArray;
+
+public class AdApiClient extends RequestSender {
+    /**
+     * Joins the ids with commas and no trailing separator, so ["a","b","c"] becomes "a,b,c". A
+     * null list gives "" and a null element becomes "null".
+     */
+    public final String joinIds(List<String> placementIds) {
+        String placeIds = "";
+        if (placementIds == null) {
+            return placeIds;
+        }
+        for (int i = 0; i < placementIds.size(); i++) {
+            if (i == placementIds.size() - 1) {
+                placeIds += placementIds.get(i);
+            } else {
+                placeIds += placementIds.get(i) + ",";
+            }
+        }
+        return placeIds;
+    }
+
+    public void requestLaunch(ResponseListener listener) {
+        String url = RequestHelper.getRequestUrl("/ssp/api/ad_launch.do");
+        HashMap<String, Object> params = new HashMap<>();
+        RequestHelper.addCommonParams(params);
+        sendPost(104, url, null, params, listener, null);
+    }
+
+    public void reportAdStatus(AdDetails adDetails, ResponseListener listener) {
+        String url = RequestHelper.getReportUrl("/ssp/api/report_ad_status.do");
+        HashMap<String, Object> params = new HashMap<>();
+        // Nothing is sent unless getClickUrl is non-empty. The AdDetails getters feed differently
+        // named keys, for example getTitle feeds placement_id and getIconUrl feeds union_type.
+        if (!StringUtil.isEmpty(adDetails.getClickUrl())) {
+            BannerInfo bannerInfo = new BannerInfo();
+            if (adDetails.getMaterial() != null) {
+                bannerInfo.setUrl(adDetails.getMaterial().getUrl());
+                bannerInfo.setText(adDetails.getMaterial().getText());
+                bannerInfo.setWidth(adDetails.getMaterial().getWidth());
+                // "params" is only added when a material is present. The optional union_* and
+                // creative_uid keys are omitted when empty, never sent as blanks.
+                params.put("params", new GsonSerializer().toJson(bannerInfo));
+            }
+            params.put("unique_id", adDetails.getClickUrl());
+            params.put("placement_id", adDetails.getTitle());
+            params.put("ad_status", "" + adDetails.getSlotType());
+            if (!StringUtil.isEmpty(adDetails.getAppName())) {
+                params.put("union_app_id", adDetails.getAppName());
+            }
+            if (!StringUtil.isEmpty(adDetails.getDesc())) {
+                params.put("union_place_id", adDetails.getDesc());
+            }
+            if (!StringUtil.isEmpty(adDetails.getIconUrl())) {
+                params.put("union_type", adDetails.getIconUrl());
+            }
+            if (!StringUtil.isEmpty(adDetails.getLandingUrl())) {
+                params.put("creative_uid", adDetails.getLandingUrl());
+            }
+            sendPost(122, url, null, params, listener, null);
+        }
+    }
+
+    public void requestExtra(Object slot, String placementId, ResponseListener listener) {
+        HashMap<String, Object> params = new HashMap<>();
+        RequestHelper.addCommonParams(params);
+        // The placement id itself is passed as the request URL.
+        sendGet(111, placementId, null, params, listener, slot);
+    }
+
+    public void requestAds(Object slot, List<String> placementIds, boolean joint, ResponseListener listener) {
+        String url = RequestHelper.getRequestUrl("/ssp/api/ad_get.do");
+        HashMap<String, Object> params = new HashMap<>();
+        // With several ids, they are sent as a JSON array string, e.g. ["a","b"], together with
+        // the joint flag. A single id goes in placement_id and joint is not sent. An empty list
+        // sends neither, and a null list throws.
+        if (placementIds.size() > 1) {
+            JSONArray array = new JSONArray(placementIds);
+            params.put("placement_ids", "" + array);
+            params.put("joint", "" + joint);
+        } else if (placementIds.size() == 1) {
+            params.put("placement_id", placementIds.get(0));
+        }
+        RequestHelper.addCommonParams(params);
+        sendPost(105, url, null, params, listener, slot);
+    }
+
+    // 广告点击
+    public void reportClick(String clickUrl, int x, int y, int downX, int downY, int upX, int upY, int clickType, ResponseListener listener, Object ad) {
+        // A zero coordinate is sent as "8888", so a real zero cannot be told apart from a missing
+        // value. The replace calls are chained in a fixed order, and a substituted value that
+        // contains another placeholder would be replaced again.
+        String xx = x == 0 ? "8888" : "" + x;
+        String yy = y == 0 ? "8888" : "" + y;
+        String dx = downX == 0 ? "8888" : "" + downX;
+        String dy = downY == 0 ? "8888" : "" + downY;
+        String ux = upX == 0 ? "8888" : "" + upX;
+        String uy = upY == 0 ? "8888" : "" + upY;
+        // A null clickUrl throws NullPointerException here.
+        clickUrl = clickUrl.replace("__WIDTH__", xx).replace("__HEIGHT__", yy).replace("__DOWN_X__", dx).replace("__DOWN_Y__", dy).replace("__UP_X__", ux).replace("__UP_Y__", uy)
+                .replace("__CLICK_TYPE__", clickType + "");
+
+        HashMap<String, Object> params = new HashMap<>();
+        RequestHelper.addCommonParams(params);
+        sendPost(107, clickUrl, null, params, listener, ad);
+    }
+
+    // 广告曝光
+    public void reportImpression(String serverExpose, ResponseListener listener, Object ad) {
+        HashMap<String, Object> params = new HashMap<>();
+        RequestHelper.addCommonParams(params);
+        sendPost(106, serverExpose, null, params, listener, ad);
+    }
+
+    public void reportSdkError(String placementId, List<String> unionPlaceIds, List<String> unionAppIds, String type, String reason, List<String> unionTypes, ResponseListener listener) {
+        // The report is skipped only when both lists are empty. A null in any list argument throws
+        // here or in joinIds.
+        if (unionPlaceIds.size() == 0 && unionAppIds.size() == 0) {
+            return;
+        }
+        String url = RequestHelper.getReportUrl("/ssp/api/report_sdk_error_msg.do");
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("placement_id", placementId);
+        params.put("union_place_id", joinIds(unionPlaceIds));
+        params.put("union_app_id", joinIds(unionAppIds));
+        params.put("type", type);
+        params.put("reason", reason);
+        params.put("union_type", joinIds(unionTypes));
+        RequestHelper.addCommonParams(params);
+        sendPost(121, url, null, params, listener, null);
+    }
+
+    /**
+     * The caller must supply all fields. Common params are not added for this request.
+     */
+    public void reportSdkErrorMap(HashMap<String, Object> params, ResponseListener listener) {
+        String url = RequestHelper.getReportUrl("/ssp/api/report_sdk_error_msg.do");
+        sendPost(121, url, null, params, listener, null);
+    }
+
+    public void reportCreatives(List<ABReportData> placementIds, ResponseListener listener) {
+        String url = RequestHelper.getReportUrl("/ssp/api/report_union_ad_creative.do");
+        HashMap<String, Object> params = new HashMap<>();
+        // The SDK version is fixed in this request rather than read from configuration.
+        params.put("sdk_version", "4.3.0");
+        params.put("union_ads", placementIds);
+        sendPost(112, url, null, params, listener, null);
+    }
+}

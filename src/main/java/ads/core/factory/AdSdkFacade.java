@@ -1,0 +1,174 @@
+package ads.core.factory;
+
+import ad.core.AdProvider;
+import ad.core.AdReporter;
+import ad.core.AdSdkConfig;
+import ad.core.AdSdkManager;
+import app.ads.core.api.AdSdkService;
+import ads.callback.listener.AdRenderer;
+import ads.enums.AdPlatform;
+import ad.model.AdRecord;
+import app.ads.core.loader.AdLoader;
+import app.ads.core.loader.AdLoaderImpl;
+
+import java.util.List;
+
+/**
+ * Facade that forwards every service call to the AdSdkConfig or AdSdkManager singleton; it holds
+ * no state of its own, so each call reads the current singleton values.
+ */
+public class AdSdkFacade implements AdSdkService {
+
+    @Override
+    public void putCachedAd(String placementId, String key, AdRecord record) {
+        AdSdkConfig.getInstance().cacheAd(placementId, key, record);
+    }
+
+    @Override
+    public void setMuted(boolean muted) {
+        // The muted flag is passed straight to setAdClickEnabled, so true here sets that config
+        // flag to true.
+        AdSdkConfig.getInstance().setAdClickEnabled(muted);
+    }
+
+    @Override
+    public String getSlotId() {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        return manager.getSessionId();
+    }
+
+    @Override
+    public void setTrackingEnabled(boolean enabled) {
+        AdSdkConfig.getInstance().setEnabled(enabled);
+    }
+
+    @Override
+    public AdLoader getAdConfig() {
+        // Returns a new AdLoaderImpl on every call; callers do not share one instance.
+        return new AdLoaderImpl();
+    }
+
+    @Override
+    public boolean isVideo() {
+        AdSdkConfig config = AdSdkConfig.getInstance();
+        boolean available = config.isQbSdkAvailable();
+        return available;
+    }
+
+    @Override
+    public String getPlacementId() {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        return manager.getAppKey();
+    }
+
+    @Override
+    public List<String> getKeywords() {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        return manager.getTags();
+    }
+
+    @Override
+    public AdRenderer getTemplateConfig() {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        return manager.getAdSettings();
+    }
+
+    @Override
+    public void setAutoPlay(boolean autoPlay) {
+        AdSdkConfig config = AdSdkConfig.getInstance();
+        config.setInterstitialEnabled(autoPlay);
+    }
+
+    @Override
+    public void setPlatform(AdPlatform platform) {
+        AdSdkConfig config = AdSdkConfig.getInstance();
+        // The given platform is passed to removePlatform on the config.
+        config.removePlatform(platform);
+    }
+
+    @Override
+    public void removeAd(String placementId, String key) {
+        AdSdkConfig config = AdSdkConfig.getInstance();
+        config.removeCachedAd(placementId, key);
+    }
+
+    @Override
+    public String getAdType() {
+        AdSdkConfig config = AdSdkConfig.getInstance();
+        String adType = config.getDeviceId();
+        // A null device id is turned into an empty string, so callers never receive null from this
+        // method.
+        if (adType == null) {
+            return "";
+        }
+        return adType;
+    }
+
+    @Override
+    public AdRecord getCachedAd(String placementid) {
+        AdSdkConfig config = AdSdkConfig.getInstance();
+        // Goes through pollCachedAd with only the placement id; no key is given, unlike
+        // putCachedAd and removeAd.
+        AdRecord redis = config.pollCachedAd(placementid);
+        return redis;
+    }
+
+    @Override
+    public int getRetryCount() {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        return manager.getInterval();
+    }
+
+    @Override
+    public void addProvider(AdProvider provider) {
+        AdSdkConfig sdkConfig = AdSdkConfig.getInstance();
+        // Works on the list returned by the config, so the add below changes the shared provider
+        // list in place.
+        List<AdProvider> providers = sdkConfig.getProviders();
+        // Adds only if not already present, per equals, so registering the same provider twice
+        // leaves one entry.
+        if (!providers.contains(provider)) {
+            providers.add(provider);
+        }
+    }
+
+    @Override
+    public String getPositionId() {
+        AdSdkManager sdkManager = AdSdkManager.getInstance();
+        return sdkManager.resolveOaid();
+    }
+
+    @Override
+    public String getTitle() {
+        AdSdkConfig config = AdSdkConfig.getInstance();
+        return config.getTtAppSecret();
+    }
+
+    @Override
+    public String getDescription() {
+        AdSdkManager info = AdSdkManager.getInstance();
+        return info.getModeString();
+    }
+
+    @Override
+    public void addReporter(AdReporter reporter) {
+        List<AdReporter> reporters = AdSdkConfig.getInstance().getReporters();
+        // Same duplicate guard as for providers: a reporter already in the shared list is not
+        // added again.
+        if (!reporters.contains(reporter)) {
+            reporters.add(reporter);
+        }
+    }
+
+    @Override
+    public void setFullScreen(boolean fullScreen) {
+        AdSdkConfig config = AdSdkConfig.getInstance();
+        config.setPreloadEnabled(fullScreen);
+    }
+
+    @Override
+    public int getTimeout() {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        return manager.getPageIndex();
+    }
+}

@@ -1,0 +1,10 @@
+package ads.model;
+
+public class AdStub {
+    /**
+     * Every call ends in a NullPointerException, because throwing null throws that exception.
+     */
+    public int getCode() {
+        throw null;
+    }
+}

@@ -1,0 +1,144 @@
+package app.ad.kuaishou;
+
+import android.app.Activity;
+
+import com.kwad.sdk.api.KsRewardVideoAd;
+import com.kwad.sdk.api.KsVideoPlayConfig;
+
+import ad.core.AdDisplay;
+import ads.callback.listener.AdBannerListener;
+import app.ad.sdk.core.enums.AdPlatform;
+import app.ad.sdk.core.model.AdConfig;
+import ad.model.AdDetails;
+import ads.model.AdTracker;
+import ads.model.BannerInfo;
+import ad.model.ReportType;
+import app.ad.sdk.tracker.AdTrackerManager;
+import ad.type.AdFormat;
+import app.ad.sdk.type.AdPlatformType;
+
+/**
+ * Wraps one loaded KS reward video. It shows the video on the stored Activity and forwards SDK
+ * events to the listener and to the status reports.
+ */
+public class KsRewardAd implements AdDisplay {
+    public String unionAppId;
+    public String appId;
+    public String sceneId;
+    public KsRewardVideoAd rewardAd;
+    public Activity activity;
+    public BannerInfo slot;
+    public boolean shown = false;
+    public final AdDetails report;
+
+    public KsRewardAd(KsRewardVideoAd rewardAd, String unionAppId, String appId, String sceneId, BannerInfo rit, Activity activity, AdConfig adConfig) {
+        this.unionAppId = unionAppId;
+        this.appId = appId;
+        this.sceneId = sceneId;
+        this.activity = activity;
+        this.rewardAd = rewardAd;
+        this.slot = rit;
+        // AdDetails fields double as report slots. Title holds unionAppId, appName holds appId,
+        // desc holds sceneId, clickUrl holds the ad unit id, and iconUrl holds the platform type
+        // as text. ReportHelper.reportAdStatus sends nothing unless clickUrl is non-empty.
+        report = new AdDetails();
+        report.setMaterial(rit);
+        report.setTitle(unionAppId);
+        report.setAppName(appId);
+        report.setDesc(sceneId);
+        report.setClickUrl(adConfig.getAdUnitId());
+        report.setIconUrl(AdPlatformType.KS.getPlatformType() + "");
+    }
+
+    @Override
+    public AdPlatform getPlatform() {
+        return AdPlatform.kKSPlatform;
+    }
+
+    @Override
+    public String getAdType() {
+        return null;
+    }
+
+    @Override
+    public String getSceneId() {
+        return sceneId;
+    }
+
+    @Override
+    public void attach(AdBannerListener listener) {
+        // Setting a listener replaces any earlier one on the reward ad.
+        rewardAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
+
+            @Override
+            public void onAdClicked() {
+                listener.onAdLoaded(new AdTracker());
+                AdTrackerManager.getInstance().getReporter().reportClick(unionAppId, appId, sceneId, AdPlatformType.KS.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                // report is one shared object, so every status report sets its slot type
+                // immediately before sending it.
+                report.setSlotType(ReportType.CLICK.getReportType());
+                AdTrackerManager.getInstance().getReporter().reportAdStatus(report);
+            }
+
+            @Override
+            public void onPageDismiss() {
+                listener.onAdClose();
+            }
+
+            @Override
+            public void onVideoPlayError(int code, int extra) {
+                listener.onAdError(code, String.valueOf(extra));
+            }
+
+            @Override
+            public void onVideoPlayEnd() {
+                listener.onVideoComplete();
+                report.setSlotType(ReportType.VIDEO_COMPLETE.getReportType());
+                AdTrackerManager.getInstance().getReporter().reportAdStatus(report);
+            }
+
+            @Override
+            public void onVideoPlayStart() {
+                // Playback start counts as the impression. It sends both the impression report and
+                // an EXPOSURE status.
+                listener.onAdShow();
+                AdTrackerManager.getInstance().getReporter().reportImpression(unionAppId, appId, sceneId, AdPlatformType.KS.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                report.setSlotType(ReportType.EXPOSURE.getReportType());
+                AdTrackerManager.getInstance().getReporter().reportAdStatus(report);
+            }
+
+            @Override
+            public void onRewardVerify() {
+                // The reward is signalled together with the original BannerInfo.
+                listener.onRefresh(true, slot);
+                report.setSlotType(ReportType.REWARD.getReportType());
+                AdTrackerManager.getInstance().getReporter().reportAdStatus(report);
+            }
+
+
+        });
+    }
+
+    @Override
+    public boolean hasShown() {
+        return shown;
+    }
+
+    @Override
+    public void show() {
+        // A slot height of exactly 2 selects landscape playback. slot must be non-null here.
+        KsVideoPlayConfig ksVideoPlayConfig = new KsVideoPlayConfig.Builder().showLandscape(slot.getHeight() == 2).build();
+        rewardAd.showRewardVideoAd(activity, ksVideoPlayConfig);
+        // hasShown only records that show was called. It does not track whether playback finished.
+        shown = true;
+    }
+
+    @Override
+    public BannerInfo getRequest() {
+        return slot;
+    }
+
+    public KsRewardVideoAd getRewardAd() {
+        return rewardAd;
+    }
+}

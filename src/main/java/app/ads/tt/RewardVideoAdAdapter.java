@@ -1,0 +1,164 @@
+package app.ads.tt;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import app.ads.sdk.ABAdError;
+import ad.core.AdDisplay;
+import ads.callback.listener.AdBannerListener;
+import app.ads.sdk.api.model.AdConfig;
+import ads.model.AdTracker;
+import ads.model.BannerInfo;
+import app.ads.sdk.api.source.ABAdSource;
+import ad.model.AdDetails;
+import ad.model.ReportType;
+import app.ads.sdk.stats.StatsManager;
+import ad.type.AdFormat;
+import app.ads.sdk.type.AdPlatform;
+import app.util.AbLogger;
+
+/**
+ * Wraps one loaded TT reward video: it shows it at most once and forwards its events, with stats
+ * reports, to the shared listener.
+ */
+public class RewardVideoAdAdapter implements AdDisplay {
+    public static String TAG = "TTRewardVideoAdAdapter";
+
+    public boolean shown = false;
+    public TTRewardVideoAd rewardVideoAd;
+    public BannerInfo reward;
+    public AdDetails reportHelper;
+    public Activity activity;
+    public String placementId;
+    public String appId;
+    public String codeId;
+
+    public RewardVideoAdAdapter(String placementId, String appId, String codeId, TTRewardVideoAd rewardVideoAd, BannerInfo reward, Activity activity, AdConfig config) {
+        this.placementId = placementId;
+        this.appId = appId;
+        this.codeId = codeId;
+        this.rewardVideoAd = rewardVideoAd;
+        this.activity = activity;
+        this.reward = reward;
+        // 创建数据包
+        reportHelper = new AdDetails();
+        reportHelper.setMaterial(reward);
+        reportHelper.setClickUrl(config.getAdUnitId());
+        reportHelper.setTitle(placementId);
+        reportHelper.setAppName(appId);
+        reportHelper.setDesc(codeId);
+        // 广告平台
+        reportHelper.setIconUrl(AdPlatform.TT.getPlatformType() + "");
+
+    }
+
+
+    @Override
+    public void attach(final AdBannerListener listener) {
+        // Events reach the listener only after attach; one that arrives before it is not
+        // forwarded.
+        rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+            @Override
+            public void onAdShow() {
+                listener.onAdShow();
+                // report
+                StatsManager.getInstance().getReporter().reportShow(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                reportHelper.setSlotType(ReportType.EXPOSURE.getReportType());
+                StatsManager.getInstance().getReporter().reportDetails(reportHelper);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                // A video bar click is forwarded as onAdLoaded and reported as a click.
+                listener.onAdLoaded(new AdTracker());
+                // report
+                StatsManager.getInstance().getReporter().reportClick(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+
+                reportHelper.setSlotType(ReportType.CLICK.getReportType());
+                StatsManager.getInstance().getReporter().reportDetails(reportHelper);
+            }
+
+            @Override
+            public void onAdClose() {
+                listener.onAdClose();
+            }
+
+            @Override
+            public void onVideoComplete() {
+                listener.onVideoComplete();
+                reportHelper.setSlotType(ReportType.VIDEO_COMPLETE.getReportType());
+                StatsManager.getInstance().getReporter().reportDetails(reportHelper);
+            }
+
+            @Override
+            public void onVideoError() {
+                // The message begins with this class name.
+                listener.onAdError(ABAdError.CODE_NULL_CONTEXT, String.valueOf(RewardVideoAdAdapter.this.getClass()) + ABAdError.MSG_DISPLAY_ERROR);
+            }
+
+            @Override
+            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+                // Only the verify flag and the stored reward are passed on; the amount and name
+                // reported by the SDK are dropped.
+                listener.onRefresh(b, reward);
+                reportHelper.setSlotType(ReportType.REWARD.getReportType());
+                StatsManager.getInstance().getReporter().reportDetails(reportHelper);
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+        });
+    }
+
+    @Override
+    public boolean hasShown() {
+        return shown;
+    }
+
+    @Override
+    public ABAdSource getSource() {
+        return ABAdSource.kTTPlatform;
+    }
+
+    public TTRewardVideoAd getRewardVideoAd() {
+        return rewardVideoAd;
+    }
+
+    @Override
+    public String getCodeId() {
+        return codeId;
+    }
+
+    @Override
+    public String getAdType() {
+        return null;
+    }
+
+    /**
+     * Despite its name, this shows the video. The first call shows it on the stored Activity; any
+     * later call only logs an error, as one loaded ad can be shown only once.
+     */
+    @Override
+    public void dismiss() {
+        if (rewardVideoAd != null) {
+            if (!shown) {
+                rewardVideoAd.showRewardVideoAd(activity);
+                // Set after the show call, so hasShown becomes true even before the SDK confirms
+                // the ad was displayed.
+                shown = true;
+            } else {
+                // 此条广告已经展示过，请再次请求广告后进行广告展示!
+                AbLogger.logError(TAG, "此条广告已经展示过，请再次请求广告后进行广告展示! ", false);
+            }
+        }
+    }
+
+    @Override
+    public BannerInfo getRequest() {
+        return reward;
+    }
+
+}

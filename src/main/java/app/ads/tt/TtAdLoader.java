@@ -1,0 +1,167 @@
+package app.ads.tt;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import app.ads.sdk.ABAdError;
+import ad.core.AdConfigProvider;
+import ad.core.AdExtras;
+import ad.core.AdRenderable;
+import ad.core.AdRequestHandler;
+import ads.callback.AdLoadCallback;
+import ads.callback.AdLoaderCallback;
+import app.ads.sdk.api.model.AdConfig;
+import ads.model.BannerInfo;
+import app.ads.sdk.api.source.ABAdSource;
+import app.ads.sdk.type.AdPlatform;
+import app.util.PrefsStore;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Loads TT reward and draw ads through the given TTAdNative and wraps the results for the shared
+ * ad callbacks. One loader holds a single placementId and codeId, overwritten by each load call.
+ */
+public class TtAdLoader implements AdRequestHandler, AdConfigProvider {
+    public Context context;
+    public String codeId;
+    public String appId;
+    public String placementId;
+    public TTAdNative adNative;
+    public List<AdRenderable> expressAds;
+
+    public TtAdLoader(Context ctx, TTAdNative adBase, String appIdKey, AdExtras b) {
+        appId = appIdKey;
+        adNative = adBase;
+        context = ctx;
+        // The stored value is read but not kept; appId comes only from the constructor argument.
+        PrefsStore.getString("APP_ID_S");
+    }
+
+
+    @Override
+    public AdPlatform getSource() {
+        return AdPlatform.TT;
+    }
+
+    @Override
+    public void loadRewardVideo(final AdConfig params, final AdLoaderCallback c) {
+        final Context ctx = params.getContext();
+        // The reward video is later shown with this context cast to Activity, so any other context
+        // is refused before a request is made.
+        if (!(ctx instanceof Activity)) { // the ad is shown from an Activity
+            c.onError(ABAdError.CODE_INVALID_PLACEMENT, ABAdError.MSG_MISSING_PARAM);
+            return;
+        }
+        final BannerInfo b = params.getBannerInfo();
+        // The reward name, amount, user id and orientation all come from this BannerInfo, so
+        // without it no slot can be built.
+        if (b == null) {
+            c.onError(ABAdError.CODE_INVALID_PLACEMENT, ABAdError.MSG_MISSING_PARAM);
+            return;
+        }
+        Map<ABAdSource, String> source = params.getExtras();
+
+        String pid = params.getPlacementId();
+        boolean silent = params.isMuted();
+        // A missing kTTPlatform entry gives a null code id, which is passed to the slot builder as
+        // it is.
+        final String sid = source.get(ABAdSource.kTTPlatform);
+        // These fields are shared with the listeners below, so a later load on the same loader
+        // changes the ids seen by an earlier pending load.
+        placementId = pid;
+        codeId = sid;
+        // The two slots differ only in the express view size; the muted branch sets it from the
+        // banner's alpha and ratio, the other leaves it unset.
+        AdSlot s = silent ? new AdSlot.Builder()
+                .setCodeId(sid)
+                .setSupportDeepLink(true)
+                .setRewardName(b.getText())  //奖励的名称
+                .setRewardAmount(b.getWidth())  //奖励的数量
+                .setUserID(b.getUrl())
+                .setExpressViewAcceptedSize(b.getAlpha(), b.getRatio())
+                .setOrientation(b.getHeight())// Optional Declaration screen orientation
+                .build() : new AdSlot.Builder()
+                .setCodeId(sid)
+                .setSupportDeepLink(true)
+                .setRewardName(b.getText())  //Name of reward
+                .setRewardAmount(b.getWidth())  //Number of prizes
+                .setUserID(b.getUrl())
+                .setOrientation(b.getHeight())// Optional Declaration screen orientation
+                .build();
+
+        adNative.loadRewardVideoAd(s, new TTAdNative.RewardVideoAdListener() {
+            @Override
+            public void onError(final int code, final String message) {
+                c.onError(code, message);
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(final TTRewardVideoAd ad) {
+                // The Activity cast holds because the instanceof check above returned early for
+                // anything else.
+                RewardVideoAdAdapter adapter = new RewardVideoAdAdapter(placementId, appId, codeId, ad, b, (Activity) ctx, params);
+                c.onLoaded(adapter);
+            }
+
+            @Override
+            public void onRewardVideoCached() {
+                // Loaded and cached are reported separately; onFinish fires only once the video is
+                // cached, after onLoaded.
+                c.onFinish();
+            }
+        });
+    }
+
+    @Override
+    public void loadDrawVideo(final AdConfig params, final AdLoadCallback c) {
+        Map<ABAdSource, String> source = params.getExtras();
+        String pid = params.getPlacementId();
+        String sid = source.get(ABAdSource.kTTPlatform);
+        placementId = pid;
+        codeId = sid;
+        // The ad count is taken from getAdType and the express size from scale and volume, as
+        // given by AdConfig.
+        AdSlot s = new AdSlot.Builder()
+                .setCodeId(sid)
+                .setSupportDeepLink(true)
+                .setAdCount(params.getAdType())//Additional request quantities
+                .setExpressViewAcceptedSize(params.getScale(), params.getVolume())
+                .setImageAcceptedSize(640, 320)
+                .build();
+
+        adNative.loadExpressDrawFeedAd(s, new TTAdNative.NativeExpressAdListener() {
+            @Override
+            public void onError(final int code, final String message) {
+                c.onError(code, message);
+            }
+
+            @Override
+            public void onNativeExpressAdLoad(final List<TTNativeExpressAd> ads) {
+                // A null list from the SDK is passed on as null, not as an empty list.
+                c.onLoaded(wrapExpressAds(ads));
+            }
+        });
+    }
+
+    /**
+     * Wrap ads
+     */
+    public final List<AdRenderable> wrapExpressAds(final List<TTNativeExpressAd> ads) {
+        if (ads == null) return null;
+        expressAds = new ArrayList<>();
+        for (TTNativeExpressAd ttAd : ads) {
+            AdRenderable wrapper = new ExpressAdWrapper(ttAd, placementId, appId, codeId);
+            expressAds.add(wrapper);
+        }
+        return expressAds;
+    }
+
+}

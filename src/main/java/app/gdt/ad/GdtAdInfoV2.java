@@ -1,0 +1,31 @@
+package app.gdt.ad;
+
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+
+import ad.core.AdPlatformInfo;
+import ad.sdk.mediation.api.enums.PlatformKey;
+
+/**
+ * Holds one native ad item for a placement. getAppId returns placementId, as in GdtAdInfo.
+ */
+public class GdtAdInfoV2 implements AdPlatformInfo {
+
+    public NativeUnifiedADData nativeAdData;//自渲染数据
+
+    public String placementId;
+
+    @Override
+    public PlatformKey getPlatform() {
+        return PlatformKey.kGDTPlatform;
+    }
+
+    @Override
+    public String getAppId() {
+        return placementId;
+    }
+
+    public NativeUnifiedADData getNativeAdData() {
+        return nativeAdData;
+    }
+
+}

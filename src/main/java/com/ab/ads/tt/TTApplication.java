@@ -1,0 +1,82 @@
+package com.ab.ads.tt;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import ads.core.AdCreator;
+import sdk.ads.core.config.AdConfigManager;
+import sdk.ads.core.config.AdProvider;
+import app.ad.report.TtReportAdapter;
+import ad.core.AdSlot2;
+import ads.enums.AdPlatform;
+import app.util.AbLogger;
+import app.util.StringUtil;
+
+/**
+ * Creates and starts the tt ad platform for one slot through the AdCreator contract.
+ */
+public class TTApplication implements AdCreator {
+    public String logTag = this.getClass().getName();
+
+    @Override
+    public void create(Context context, AdSlot2 slot, String appId) {
+        AbLogger.logDebugMessage("try to init TT", false);
+        // Config is stored globally before reporters and providers are added, so anything they
+        // read from AdConfigManager sees this slot's config.
+        AdConfigManager.getInstance().setAdConfig(slot.getAdConfig());
+
+        slot.addReporter(new TtReportAdapter());
+        slot.addProvider(new AdProvider());
+
+        String appName = slot.getTitle();
+        // Title doubles as the app name passed to the SDK; an empty title leaves tracking off but
+        // init still runs.
+        checkAndInitSdk(appId, appName, context, slot);
+    }
+
+    /**
+     * Tracking is switched on only when both appId and appName are non-empty; otherwise the slot
+     * keeps its previous tracking flag.
+     */
+    public final void checkAndInitSdk(String appId, String appName, Context context, AdSlot2 slot) {
+        try {
+            // fails with ClassNotFoundException when the TT SDK is not on the classpath
+            Class.forName("com.bytedance.sdk.openadsdk.TTAdSdk");
+            if (!StringUtil.isEmpty(appId) && !StringUtil.isEmpty(appName)) {
+                slot.setTrackingEnabled(true);
+            }
+            initTtSdk(appId, appName, context, slot);
+        } catch (ClassNotFoundException e) {
+            // Without the SDK classes tracking is forced off and the slot is marked with
+            // kTTPlatform, the same marking used for every failed init path.
+            slot.setTrackingEnabled(false);
+            slot.setPlatform(AdPlatform.kTTPlatform);
+        }
+    }
+
+    public final void initTtSdk(String appId, String appName, Context context, AdSlot2 slot) {
+        try {
+            // A null appId skips TTAdSdk.init entirely; an empty appId still reaches init.
+            if (appId != null) {
+                TTAdManager dumInitResult = TTAdSdk.init(context, new TTAdConfig.Builder()
+                        .appId(appId)
+                        .appName(appName)
+                        .debug(false)
+                        .build());
+                // A null manager from init is treated as failure, using the same slot marking as
+                // an exception.
+                if (null == dumInitResult) {
+                    slot.setPlatform(AdPlatform.kTTPlatform);
+                }
+            } else {
+                slot.setPlatform(AdPlatform.kTTPlatform);
+            }
+        } catch (Exception e) {
+            AbLogger.logWarn(logTag, "[ABSdk] TT init exception " + e, false);
+            slot.setPlatform(AdPlatform.kTTPlatform);
+        }
+    }
+}
