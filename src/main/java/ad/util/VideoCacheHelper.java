@@ -3,7 +3,7 @@ package ad.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.common.base.util.SdkLogger;
+import app.util.AbLogger;
 
 import java.io.File;
 
@@ -42,14 +42,14 @@ public class VideoCacheHelper {
             }
         } catch (Exception e) {
             cachedVideo = null;
-            SdkLogger.logErrorMessage(e.getMessage(), true);
+            AbLogger.logErrorMessage(e.getMessage(), true);
         }
         //start download
         if (!fileOK && !isDownloading) {
             try {
                 VideoDownloader.startDownload(url, context);
             } catch (Exception exception) {
-                SdkLogger.logErrorMessage(exception.getMessage(), true);
+                AbLogger.logErrorMessage(exception.getMessage(), true);
             }
         }
         return cachedVideo;

@@ -8,9 +8,10 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.util.PrefsStore;
-import app.common.base.util.SdkLogger;
+import app.util.AbLogger;
 
-import f.k.a.a.e_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.util.HashMap;
@@ -30,13 +31,13 @@ public class VideoDownloader {
         String text = PrefsStore.getStringOr("DOWNLOAD_STATUS","");
         if (!TextUtils.isEmpty(text)) {
             try {
-                e_2 gson = new e_2();
-                Map map = gson.i(text, Map.class);
+                Gson gson = new Gson();
+                Map<String, Long> map = gson.fromJson(text, new TypeToken<Map<String, Long>>() {}.getType());
                 // The parsed map is untyped, so its values may not be Long, and reading one
                 // through get(url) as a Long can then throw.
                 downloadIds.putAll(map);
             } catch (Exception e) {
-                SdkLogger.logErrorMessage("init download status map fail:" + Log.getStackTraceString(e), false);
+                AbLogger.logErrorMessage("init download status map fail:" + Log.getStackTraceString(e), false);
             }
         }
     }
@@ -46,8 +47,8 @@ public class VideoDownloader {
      */
     public static void saveDownloadId(String url, long downloadId) {
         downloadIds.put(url, downloadId);
-        e_2 gson = new e_2();
-        String text = gson.r(downloadIds);
+        Gson gson = new Gson();
+        String text = gson.toJson(downloadIds);
         PrefsStore.putString("DOWNLOAD_STATUS", text);
     }
 
@@ -96,7 +97,7 @@ public class VideoDownloader {
         }
         int downloadStatus = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
         cursor.close();
-        SdkLogger.logError("DOWNLOAD","download url:" + url + "  status:" + downloadStatus,true);
+        AbLogger.logError("DOWNLOAD","download url:" + url + "  status:" + downloadStatus,true);
         // Pending, running and paused all count as active; only success or failure ends it.
         return ! (downloadStatus == DownloadManager.STATUS_SUCCESSFUL || downloadStatus == DownloadManager.STATUS_FAILED);
     }

@@ -8,7 +8,7 @@ import com.ab.ads.entity.ABAdData;
 
 import ad.core.AdRenderable;
 import ads.callback.listener.AdInteractionListener;
-import ad.core.enums.SdkPlatform;
+import ads.enums.AdPlatform;
 import ads.model.AdConfig;
 import ads.model.AdSize;
 import ad.core.video.VideoPlayConfig;
@@ -29,8 +29,8 @@ public class ABNativeAd implements AdRenderable {
 
     public ABNativeAd(ABAdNative ad, Context context, AdSize adParms, AdConfig requestParams) {
         nativeAd = ad;
-        adData = ad.g();
-        ad.f();
+        adData = ad.getAbAdData();
+        ad.getAbAdNativeUnit();
         // Runtime setup happens on every wrap and comes before any renderer is created.
         AdapterRuntime.init();
         this.context = context;
@@ -42,8 +42,8 @@ public class ABNativeAd implements AdRenderable {
     }
 
     @Override
-    public SdkPlatform getPlatform() {
-        return SdkPlatform.kABPlatform;
+    public AdPlatform getPlatform() {
+        return AdPlatform.kABPlatform;
     }
 
     @Override

@@ -11,7 +11,7 @@ import ad.core.AdConfigProvider;
 import ad.core.AdExtras;
 import ad.core.AdRenderable;
 import ad.core.AdRequestHandler;
-import ad.core.callback.AdLoadCallback;
+import ads.callback.AdLoadCallback;
 import ads.callback.AdLoaderCallback;
 import ads.model.AdConfig;
 import ads.model.AdSize;
@@ -58,7 +58,7 @@ public class ABNativeAdapter implements AdRequestHandler, AdConfigProvider {
         placementIds.add(config.getPlacementId());
         // adUnit is overwritten on every load; the listener reads the field, so it sees whichever
         // loader was created most recently.
-        adUnit = new NativeAdLoader((Activity) context, placementIds, false, new PlacementLoader.LoadListener() {
+        adUnit = new NativeAdLoader((Activity) context, placementIds, false, new PlacementLoader.AdLoadCallback() {
             @Override
             public void onAdLoaded() {
                 AbLogger.logWarn("[cwww][ABAdFactoryAdapter]", "loadAd Reward succeed ", true);
@@ -100,7 +100,7 @@ public class ABNativeAdapter implements AdRequestHandler, AdConfigProvider {
         }
         final Context final_context = context;
         // Draw loads use the Context saved at construction, not the one in the config.
-        adUnit = new NativeAdLoader(context, placementIds, false, new PlacementLoader.LoadListener() {
+        adUnit = new NativeAdLoader(context, placementIds, false, new PlacementLoader.AdLoadCallback() {
             @Override
             public void onAdLoaded() {
                 final List<ABAdNative> ads = adUnit.getNativeAds();

@@ -9,7 +9,7 @@ import com.ab.ads.entity.ABAdData;
 
 import ad.core.AdDisplay;
 import ads.callback.listener.AdBannerListener;
-import ad.core.enums.SdkPlatform;
+import ads.enums.AdPlatform;
 import ads.model.AdConfig;
 import ads.model.BannerInfo;
 import app.util.AbLogger;
@@ -29,7 +29,7 @@ public class ABRewardAd implements AdDisplay {
 
     public ABRewardAd(ABAdNative ad, Activity act, BannerInfo adRequest, AdConfig requestParms) {
         nativeAd = ad;
-        adData = ad.g();
+        adData = ad.getAbAdData();
         activity = act;
         this.adRequest = adRequest;
         this.requestParams = requestParms;
@@ -40,12 +40,12 @@ public class ABRewardAd implements AdDisplay {
         this.adListener = listener;
         // The listener and request data are handed to the video Activity before launch, so attach
         // must come before dismiss for events to arrive.
-        ABRewardAdVideoActivity.l(listener, adRequest, nativeAd.f(), requestParams);
+        ABRewardAdVideoActivity.initStatics(listener, adRequest, nativeAd.getAbAdNativeUnit(), requestParams);
     }
 
     @Override
-    public SdkPlatform getPlatform() {
-        return SdkPlatform.kABPlatform;
+    public AdPlatform getPlatform() {
+        return AdPlatform.kABPlatform;
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ABRewardAd implements AdDisplay {
 
     @Override
     public String getAdType() {
-        return nativeAd.g().getCreativeUid();
+        return nativeAd.getAbAdData().getCreativeUid();
     }
 
     @Override

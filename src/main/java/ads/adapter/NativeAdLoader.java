@@ -21,7 +21,7 @@ import app.ad.context.AdSdkContext;
 import app.util.AbLogger;
 import app.util.JsonUtil;
 import app.util.StringUtil;
-import f.k.a.a.e_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,7 +89,7 @@ public class NativeAdLoader extends PlacementLoader {
     @Override
     public void log(int outcomeCode, String message, int statusCode, Object situation, Exception e){
         super.log(outcomeCode, message, statusCode, situation, e);
-        String placement = (String)situation;
+        String placement = situation instanceof List ? (String) ((List) situation).get(0) : (String) situation;
         switch (statusCode){
             case 106:
                 AbLogger.logError(TAG,"ad impression fail",true);
@@ -144,8 +144,8 @@ public class NativeAdLoader extends PlacementLoader {
                     AbLogger.logError(TAG, "获取布局Express"+(JSONObject)responseData, true);
 
                     ABAdData data = new ABAdData();
-                    e_2 gson = new e_2();
-                    AdNodeData mNode = gson.i(responseData.toString(), AdNodeData.class);
+                    Gson gson = new Gson();
+                    AdNodeData mNode = gson.fromJson(responseData.toString(), AdNodeData.class);
                     if (placementIds.size() > 0) {
                         bindAdData(mNode, data, lastResponse, placementIds.get(0), true);
                     }
@@ -215,7 +215,7 @@ public class NativeAdLoader extends PlacementLoader {
                     // sending a second impression for it.
                     exposedPlacements.put(placementId,true);
                     setStatus(placementId, 2);
-                    AdSdkContext.getInstance().getConfig().markImpressed(placementId, impressionImpId);
+                    AdSdkContext.getInstance().getConfig().removeAd(placementId, impressionImpId);
                     break;
                 case 107:
                     AbLogger.logDebug(TAG, "点击上报成功", true);
@@ -284,7 +284,7 @@ public class NativeAdLoader extends PlacementLoader {
                 // and extra info, so it follows the same path as a fresh network response.
                 logTagged(av.getSlotType(), surgeDto, av.getDesc(), av.getPayload());
                 AbLogger.logErrorMessage("缓存数据使用无异常", true);
-            } catch (JSONException e) {
+            } catch (Exception e) {
                 AbLogger.logErrorMessage(Log.getStackTraceString(e), true);
             }
         } else {

@@ -1,15 +1,13 @@
 package ads.core.factory;
 
-import static ads.core.sdk.platform.AdPlatform.kBDPlatform;
-import static ads.core.sdk.platform.AdPlatform.kGDTPlatform;
-import static ads.core.sdk.platform.AdPlatform.kInMobiPlatform;
-import static ads.core.sdk.platform.AdPlatform.kKSPlatform;
-import static ads.core.sdk.platform.AdPlatform.kTTPlatform;
+import static ads.enums.AdPlatform.kBDPlatform;
+import static ads.enums.AdPlatform.kGDTPlatform;
+import static ads.enums.AdPlatform.kInMobiPlatform;
+import static ads.enums.AdPlatform.kKSPlatform;
+import static ads.enums.AdPlatform.kTTPlatform;
 
 import android.content.Context;
 
-import ads.core.enums.AdSource;
-import ads.core.enums.AdType;
 import app.ads.facade.draw.DrawVideoAdController;
 import app.ads.facade.reward.RewardVideoAdController;
 import ad.core.AdExtras;
@@ -17,9 +15,9 @@ import ad.core.AdProvider;
 import ad.core.AdRequestHandler;
 import ad.core.AdSdkConfig;
 import ads.callback.AdLoaderCallback;
-import ads.core.sdk.callback.DrawAdLoadCallback;
+import ads.callback.AdLoadCallback;
 import ads.model.AdConfig;
-import ads.core.sdk.platform.AdPlatform;
+import ads.enums.AdPlatform;
 import app.util.AbLogger;
 import app.util.PrefsStore;
 import app.util.StringUtil;
@@ -73,7 +71,7 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
         for (AdProvider adProvider : providers) {
             // This adapter is created outside the try block, so an exception from it propagates
             // out of the constructor. Only the first matching provider is used.
-            if (adProvider.getSource() == AdSource.BELLALOR) {
+            if (adProvider.getSource() == ad.type.AdPlatform.BELLALOR) {
                 bellalorAdapter = adProvider.createAd(context, PrefsStore.getString2("APP_ID_S"), this,null);
                 AbLogger.logErrorMessage("ab adapter init",false);
                 break;
@@ -86,7 +84,7 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
             if (AdSdkConfig.getInstance().isPlatformEnabled(kTTPlatform)) {
                 if (AdSdkConfig.getInstance().isEnabled()) {
                     for (AdProvider adProvider : providers) {
-                        if (adProvider.getSource() == AdSource.TT) {
+                        if (adProvider.getSource() == ad.type.AdPlatform.TT) {
                             ttAdapter = adProvider.createAd(context, ttAppId, this, null);
                             AbLogger.logErrorMessage("tt adapter init",false);
                             break;
@@ -101,7 +99,7 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
             if (AdSdkConfig.getInstance().isPlatformEnabled(kGDTPlatform)) {
                 if (AdSdkConfig.getInstance().isAdClickEnabled()) {
                     for (AdProvider adProvider : providers) {
-                        if (adProvider.getSource() == AdSource.GDT) {
+                        if (adProvider.getSource() == ad.type.AdPlatform.GDT) {
                             gdtAdapter = adProvider.createAd(context, gdtAppId, this, null);
                             AbLogger.logErrorMessage("gdt adapter init",false);
                             break;
@@ -116,7 +114,7 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
             if (AdSdkConfig.getInstance().isPlatformEnabled(kBDPlatform)) {
                 if (AdSdkConfig.getInstance().isPreloadEnabled()) {
                     for (AdProvider adProvider : providers) {
-                        if (adProvider.getSource() == AdSource.BD) {
+                        if (adProvider.getSource() == ad.type.AdPlatform.BD) {
                             bdAdapter = adProvider.createAd(context, bdAppId, this, null);
                             AbLogger.logErrorMessage("bd adapter init",false);
                             break;
@@ -132,7 +130,7 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
             if (AdSdkConfig.getInstance().isPlatformEnabled(kInMobiPlatform)) {
                 if (AdSdkConfig.getInstance().isSplashEnabled()) {
                     for (AdProvider adProvider : providers) {
-                        if (adProvider.getSource() == AdSource.INMOBI) {
+                        if (adProvider.getSource() == ad.type.AdPlatform.INMOBI) {
                             inmobiAdapter = adProvider.createAd(context, inmobiAppId, this,null);
                             AbLogger.logErrorMessage("inmob adapter init",false);
                             break;
@@ -146,7 +144,7 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
             if (AdSdkConfig.getInstance().isPlatformEnabled(kKSPlatform)) {
                 if (AdSdkConfig.getInstance().isInterstitialEnabled()) {
                     for (AdProvider adProvider : providers) {
-                        if (adProvider.getSource() == AdSource.KS) {
+                        if (adProvider.getSource() == ad.type.AdPlatform.KS) {
                             ksAdapter = adProvider.createAd(context, ksAppId, this,null);
                             AbLogger.logErrorMessage("ks adapter init",false);
                             break;
@@ -255,7 +253,7 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
     public void loadRewardVideo(AdConfig adConfig, AdLoaderCallback callback) {
         Map<AdPlatform, String> adPlatformStringMap = adConfig.getExtras();
         Context context = adConfig.getContext();
-        AdType adType = AdType.REWARD_VIDEO_AD;
+        ad.type.AdFormat adType = ad.type.AdFormat.REWARD_VIDEO_AD;
         int type = adType.getAdType();
 
         // The platform order is fetched again here because the controller receives it separately
@@ -267,8 +265,8 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
     }
 
     @Override
-    public void loadDrawVideo(AdConfig adConfig, DrawAdLoadCallback callback) {
-        AdType adType = AdType.DRAW_VIDEO_AD;
+    public void loadDrawVideo(AdConfig adConfig, AdLoadCallback callback) {
+        ad.type.AdFormat adType = ad.type.AdFormat.DRAW_VIDEO_AD;
         int type = adType.getAdType();
         Deque<AdRequestHandler> adapters = getAdapterQueue(type,adConfig.getExtras());
         List<Integer> platformOrder = AdSdkConfig.getInstance().getPlatformOrder(type);

@@ -9,7 +9,7 @@ import com.ab.ads.entity.ABReportData;
 
 import ads.common.util.tools.AdTimer;
 import app.util.PrefsStore;
-import ads.common.util.tools.SdkLogger;
+import app.util.AbLogger;
 import ads.core.AdConstants;
 import ads.core.AdManager;
 import ad.core.AdConfigProvider;
@@ -20,14 +20,13 @@ import ad.core.AdPlatformInfo;
 import ad.core.AdRequest;
 import ad.core.AdRequestHandler;
 import ad.core.AdSdkConfig;
-import ads.core.sdk.base.enums.AdPlatform;
+import ads.enums.AdPlatform;
 import ads.model.AdConfig;
 import ad.model.AdDetails;
 import ad.model.ReportType;
-import ads.core.sdk.report.ReportItem;
-import ads.core.sdk.report.ReportSender;
+import app.ad.kuaishou.ReportItem;
+import app.ad.kuaishou.ReportHelper;
 import ad.type.AdErrorType;
-import ads.core.sdk.type.PlatformType;
 import logging.Logger;
 
 import java.util.ArrayList;
@@ -88,9 +87,9 @@ public abstract class BaseMediationLoader implements Logger {
         // Code 121 is the error-report channel and only logs. Code 112 is the creative-review
         // report that drives the load flow.
         if (errorCode == 121) {
-            SdkLogger.logErrorMessage("联盟异常数据上报失败", true);
+            AbLogger.logErrorMessage("联盟异常数据上报失败", true);
         } else if (errorCode == 112) {
-            SdkLogger.logError(getLogTag(), "response: " + getAdTag() + "上报失败", false);
+            AbLogger.logError(getLogTag(), "response: " + getAdTag() + "上报失败", false);
             if (ecpmMode) {
                 if (callback != null) {
                     callback.onLoadError(AdConstants.CODE_REQUEST_EXCEPTION, AdConstants.MSG_REQUEST_EXCEPTION);
@@ -107,13 +106,13 @@ public abstract class BaseMediationLoader implements Logger {
     @Override
     public void logTagged(int stateCode, Object success, String message, Object bidResults) {
         if (stateCode == 121) {
-            SdkLogger.logErrorMessage("联盟异常上报成功", true);
+            AbLogger.logErrorMessage("联盟异常上报成功", true);
         } else if (stateCode == 112) {
-            SdkLogger.logError(getLogTag(), "response: 上报" + getAdTag() + "成功：" + success.toString(), true);
+            AbLogger.logError(getLogTag(), "response: 上报" + getAdTag() + "成功：" + success.toString(), true);
             // 先放入自有数据，其余审核通过的数据按优先级补足
             if (ecpmMode) {
-                List bidResult = (List) new f.k.a.a.e_2().j(success.toString(), new f.k.a.a.y.a<List<Boolean>>() {
-                }.e());
+                List bidResult = (List) new com.google.gson.Gson().fromJson(success.toString(), new com.google.gson.reflect.TypeToken<List<Boolean>>() {
+                }.getType());
                 try {
                     int totalBids = bidResult.size();
                     int approvedBids = 0;
@@ -122,9 +121,9 @@ public abstract class BaseMediationLoader implements Logger {
                             approvedBids++;
                         }
                     }
-                    SdkLogger.logErrorMessage("ecpm 请求总数" + totalBids + " 审核成功数:" + approvedBids, false);
+                    AbLogger.logErrorMessage("ecpm 请求总数" + totalBids + " 审核成功数:" + approvedBids, false);
                 } catch (Exception e) {
-                    SdkLogger.logErrorMessage(Log.getStackTraceString(e), false);
+                    AbLogger.logErrorMessage(Log.getStackTraceString(e), false);
                 }
 
                 List<Object> approvedDataList = new ArrayList<>();
@@ -169,12 +168,12 @@ public abstract class BaseMediationLoader implements Logger {
                         if (reportItem.platformType != currentPlatformType) {
                             continue;
                         }
-                        reportItem.approvedCount++;
+                        reportItem.fillCount++;
                         break;
                     }
                 }
 
-                ReportSender.saveReportItems(platformId, reportItems);
+                ReportHelper.reportRequests(platformId, reportItems);
                 boolean successResponse = false;
                 for (Boolean result : (List<Boolean>) bidResult) {
                     if (result != null && result) {
@@ -195,8 +194,8 @@ public abstract class BaseMediationLoader implements Logger {
                 callbackLoaded(approvedDataList);
                 return;
             }
-            List<Boolean> responseList = (List<Boolean>) new f.k.a.a.e_2().j(success.toString(), new f.k.a.a.y.a<List<Boolean>>() {
-            }.e());
+            List<Boolean> responseList = (List<Boolean>) new com.google.gson.Gson().fromJson(success.toString(), new com.google.gson.reflect.TypeToken<List<Boolean>>() {
+            }.getType());
             if (responseList != null && responseList.size() > 0) {
                 for (int i = 0; i < responseList.size(); i++) {
                     // A verdict is applied to pendingAdData at the same index. Surplus verdicts
@@ -224,7 +223,7 @@ public abstract class BaseMediationLoader implements Logger {
                     }
                     for (Boolean isSuccess : responseList) {
                         if (isSuccess != null && isSuccess) {
-                            reportItem.approvedCount++;
+                            reportItem.fillCount++;
                         }
                     }
                     break;
@@ -270,31 +269,31 @@ public abstract class BaseMediationLoader implements Logger {
     public final ReportItem createReportItem(AdRequestHandler adapter) {
         ReportItem reportItem = null;
         // Determine item based on the platform type
-        if (adapter instanceof AdConfigProvider && ((AdConfigProvider) adapter).getConfig() == PlatformType.GDT) {
+        if (adapter instanceof AdConfigProvider && ((AdConfigProvider) adapter).getConfig() == ad.type.AdPlatform.GDT) {
             reportItem = new ReportItem();
-            reportItem.appId = AdSdkConfig.getInstance().getGdtAppId();
-            reportItem.placementName = placementMap.get(AdPlatform.kGDTPlatform);
+            reportItem.unionAppId = AdSdkConfig.getInstance().getGdtAppId();
+            reportItem.unionPlaceId = placementMap.get(AdPlatform.kGDTPlatform);
             reportItem.platformType = AdPlatform.kGDTPlatform.ordinal();
-        } else if (adapter instanceof AdConfigProvider && ((AdConfigProvider) adapter).getConfig() == PlatformType.TT) {
+        } else if (adapter instanceof AdConfigProvider && ((AdConfigProvider) adapter).getConfig() == ad.type.AdPlatform.TT) {
             reportItem = new ReportItem();
-            reportItem.appId = AdSdkConfig.getInstance().getTtAppId();
-            reportItem.placementName = placementMap.get(AdPlatform.kTTPlatform);
+            reportItem.unionAppId = AdSdkConfig.getInstance().getTtAppId();
+            reportItem.unionPlaceId = placementMap.get(AdPlatform.kTTPlatform);
             reportItem.platformType = AdPlatform.kTTPlatform.ordinal();
-        } else if (adapter instanceof AdConfigProvider && ((AdConfigProvider) adapter).getConfig() == PlatformType.BD) {
+        } else if (adapter instanceof AdConfigProvider && ((AdConfigProvider) adapter).getConfig() == ad.type.AdPlatform.BD) {
             reportItem = new ReportItem();
-            reportItem.appId = AdSdkConfig.getInstance().getBdAppId();
-            reportItem.placementName = placementMap.get(AdPlatform.kBDPlatform);
+            reportItem.unionAppId = AdSdkConfig.getInstance().getBdAppId();
+            reportItem.unionPlaceId = placementMap.get(AdPlatform.kBDPlatform);
             reportItem.platformType = AdPlatform.kBDPlatform.ordinal();
-        } else if (adapter instanceof AdConfigProvider && ((AdConfigProvider) adapter).getConfig() == PlatformType.KS) {
+        } else if (adapter instanceof AdConfigProvider && ((AdConfigProvider) adapter).getConfig() == ad.type.AdPlatform.KS) {
             reportItem = new ReportItem();
-            reportItem.appId = AdSdkConfig.getInstance().getKsAppId();
-            reportItem.placementName = placementMap.get(AdPlatform.kKSPlatform);
+            reportItem.unionAppId = AdSdkConfig.getInstance().getKsAppId();
+            reportItem.unionPlaceId = placementMap.get(AdPlatform.kKSPlatform);
             reportItem.platformType = AdPlatform.kKSPlatform.ordinal();
         }
         // If item was created, set additional properties
         if (reportItem != null) {
             reportItem.adType = adType;
-            reportItem.remainingCount = remainingCount;
+            reportItem.requestCount = remainingCount;
         }
 
         return reportItem;
@@ -326,7 +325,7 @@ public abstract class BaseMediationLoader implements Logger {
                 reportItems.add(reportItem);
             }
 
-            SdkLogger.logDebugMessage(getAdTag() + " loadDataNow", false);
+            AbLogger.logDebugMessage(getAdTag() + " loadDataNow", false);
             loadAdapter(adFactory, remainingCount, adSlot);
             return;
         }
@@ -346,11 +345,11 @@ public abstract class BaseMediationLoader implements Logger {
                     resultReporter.reportSdkError(platformId, placementNames, platformNames, "" + AdErrorType.NOT_AD.getAdType(), errorMessage, placementIds);
                     callback.onLoadError(AdConstants.CODE_NO_SUITABLE_AD, AdConstants.MSG_NO_SUITABLE_AD + "  " + errorMessage);
                 }
-                SdkLogger.logError(getLogTag(), errorMessage, true);
+                AbLogger.logError(getLogTag(), errorMessage, true);
             }
         }
         // Report items are saved on every finish path, including success.
-        ReportSender.saveReportItems(platformId, reportItems);
+        ReportHelper.reportRequests(platformId, reportItems);
     }
 
     public void init(AdRequest adRequest) {
@@ -401,7 +400,7 @@ public abstract class BaseMediationLoader implements Logger {
         }
         // The first queued handler must be the BELLALOR one. It becomes the primary request, and
         // its result decides how many items the mediated adapters still need.
-        if (!(adFactory instanceof AdConfigProvider && ((AdConfigProvider) adFactory).getConfig() == PlatformType.BELLALOR)) {
+        if (!(adFactory instanceof AdConfigProvider && ((AdConfigProvider) adFactory).getConfig() == ad.type.AdPlatform.BELLALOR)) {
             throw new RuntimeException("必须传ab adapter为第一位");
         }
         platformNameMap = AdSdkConfig.getInstance().getPlatformIds();
@@ -429,7 +428,7 @@ public abstract class BaseMediationLoader implements Logger {
         timeoutTimer = new AdTimer(getContext(), adSlot.getTimeout(), new AdTimer.Listener() {
             @Override
             public void onTick(int tick) {
-                SdkLogger.logError(getLogTag(), "onTick: " + getAdTag() + " " + tick, true);
+                AbLogger.logError(getLogTag(), "onTick: " + getAdTag() + " " + tick, true);
             }
 
             @Override
@@ -445,24 +444,24 @@ public abstract class BaseMediationLoader implements Logger {
                             list.add(loadedData.get(0));
                             callbackLoaded(list);
                         } else {
-                            callback.onLoadError(AdConstants.CODE_TIMEOUT, getAdTag() + AdConstants.MSG_TIMEOUT);
+                            callback.onLoadError(AdConstants.CODE_REQUEST_TIMEOUT, getAdTag() + AdConstants.MSG_TIMEOUT);
                         }
                     } else {
                         callbackLoaded(loadedData);
-                        SdkLogger.logError(getLogTag(), "onOver:" + getAdTag() + "请求超时，但超时前已经请求到数据了：" + loadedData.size() + "个", true);
+                        AbLogger.logError(getLogTag(), "onOver:" + getAdTag() + "请求超时，但超时前已经请求到数据了：" + loadedData.size() + "个", true);
                     }
                 } else {
-                    callback.onLoadError(AdConstants.CODE_TIMEOUT, getAdTag() + AdConstants.MSG_TIMEOUT);
-                    SdkLogger.logError(getLogTag(), "onOver:" + getAdTag() + "广告请求超时", true);
+                    callback.onLoadError(AdConstants.CODE_REQUEST_TIMEOUT, getAdTag() + AdConstants.MSG_TIMEOUT);
+                    AbLogger.logError(getLogTag(), "onOver:" + getAdTag() + "广告请求超时", true);
                 }
-                ReportSender.saveReportItems(adSlot.getPlacementId(), reportItems);
+                ReportHelper.reportRequests(adSlot.getPlacementId(), reportItems);
             }
         });
         timeoutTimer.start();
         // Set just before the first load, so the first callback is treated as the primary
         // response.
         isPrimaryRequest = true;
-        SdkLogger.logDebugMessage(getAdTag() + " ab loadDataNow", false);
+        AbLogger.logDebugMessage(getAdTag() + " ab loadDataNow", false);
         loadAdapter(adFactory, remainingCount, adSlot);
     }
 
@@ -490,7 +489,7 @@ public abstract class BaseMediationLoader implements Logger {
             } else if (((AdDisplay) data.get(0)).getPlatform().equals(AdPlatform.kKSPlatform)) {
                 details.setAppName(AdSdkConfig.getInstance().getKsAppId());
             }
-            ReportSender.reportDetails(details);
+            ReportHelper.reportAdStatus(details);
         }
     }
 
@@ -504,12 +503,12 @@ public abstract class BaseMediationLoader implements Logger {
         if (timedOut) {
             stopTimer();
             reportExposureTimeout(data, success);
-            SdkLogger.logError(getLogTag(), "onOver: 广告请求超时了，有广告数据也不会返回出去 请求状态：" + success, true);
+            AbLogger.logError(getLogTag(), "onOver: 广告请求超时了，有广告数据也不会返回出去 请求状态：" + success, true);
             return;
         }
         // data is non-null whenever success is true, because loadCallback passes null only on
         // error.
-        SdkLogger.logError(getLogTag(), "load state：" + success + "   isAB:" + isPrimaryRequest + "    " + (success ? "   size:" + data.size() : ""), true);
+        AbLogger.logError(getLogTag(), "load state：" + success + "   isAB:" + isPrimaryRequest + "    " + (success ? "   size:" + data.size() : ""), true);
 
         if (isPrimaryRequest) {
             isPrimaryRequest = false;
@@ -553,7 +552,7 @@ public abstract class BaseMediationLoader implements Logger {
                     if (reportItem.platformType != platformType) {
                         continue;
                     }
-                    reportItem.resultCount = data.size();
+                    reportItem.responseCount = data.size();
                     break;
                 }
             }
@@ -604,7 +603,7 @@ public abstract class BaseMediationLoader implements Logger {
                     reportNames.add(appId);
                     reportTypes.add("" + platformOrdinal);
                 } else {
-                    SdkLogger.logErrorMessage("not ecpm 未曝光数据异常情况上报", true);
+                    AbLogger.logErrorMessage("not ecpm 未曝光数据异常情况上报", true);
                     List<String> list = new ArrayList<>();
                     list.add(appId);
 
@@ -622,7 +621,7 @@ public abstract class BaseMediationLoader implements Logger {
         // In ecpm mode the late entries are collected and sent in one report after the last
         // expected callback.
         if (ecpmMode && expectedBatchSize == callbackCount) {
-            SdkLogger.logErrorMessage("ecpm 未曝光数据异常情况上报", true);
+            AbLogger.logErrorMessage("ecpm 未曝光数据异常情况上报", true);
             resultReporter.reportSdkError(platformId, reportNames, reportPlatforms, "" + AdErrorType.TIME_OUT.getAdType(), errorMessage, reportTypes);
         }
 
@@ -650,23 +649,23 @@ public abstract class BaseMediationLoader implements Logger {
 
             expectedBatchSize = adFactories.size();
             for (AdRequestHandler adapter : adFactories) {
-                SdkLogger.logDebugMessage(getAdTag() + " loadDataNow", false);
+                AbLogger.logDebugMessage(getAdTag() + " loadDataNow", false);
                 loadAdapter(adapter, remainingCount, adSlot);
             }
             return;
         }
 
         respCount++;
-        SdkLogger.logError(getLogTag(), getAdTag() + " reqCount = " + reqCount + ", respCountAd = " + respCount, true);
+        AbLogger.logError(getLogTag(), getAdTag() + " reqCount = " + reqCount + ", respCountAd = " + respCount, true);
 
         // All batch responses are in. If there are creatives to review, the result is delivered
         // from the review callback; otherwise loadedData is delivered or the load fails.
         if (reqCount <= respCount) {
             stopTimer();
             List<ABReportData> list = buildReportData(loadedData, placementMap, platformId);
-            SdkLogger.logError(getLogTag(), getAdTag() + "report data.size" + list.size(), true);
+            AbLogger.logError(getLogTag(), getAdTag() + "report data.size" + list.size(), true);
             for (int i = 0; i < list.size(); i++) {
-                SdkLogger.logError(getLogTag(), getAdTag() + "上报类型" + list.get(i).getPlatform_type(), true);
+                AbLogger.logError(getLogTag(), getAdTag() + "上报类型" + list.get(i).getPlatform_type(), true);
             }
             if (list.size() > 0) {
                 reportData(resultReporter, list);

@@ -7,7 +7,7 @@ import ads.enums.AdElement;
 import ad.model.AdDetails;
 import ads.model.BannerInfo;
 import ad.util.RequestHelper;
-import f.k.a.a.e_2;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.List;
@@ -25,14 +25,14 @@ public class ReportHelper {
 
     public static void reportAdStatus(AdDetails status) {
         String reportAdStatusApi = RequestHelper.getRequestUrl("/ssp/api/report_ad_status.do");
-        Map<String, Object> headers = new HashMap<>();
+        HashMap<String, Object> headers = new HashMap<>();
         BannerInfo bannerInfo = new BannerInfo();
         // Only url, text and width of the material are copied into params.
         if (status.getMaterial() != null) {
             bannerInfo.setUrl(status.getMaterial().getUrl());
             bannerInfo.setText(status.getMaterial().getText());
             bannerInfo.setWidth(status.getMaterial().getWidth());
-            headers.put("params", new e_2().r(bannerInfo));
+            headers.put("params", new Gson().toJson(bannerInfo));
         }
         // Without a unique id in clickUrl, nothing is sent, even when params was built. Optional
         // fields that are empty are left out.
@@ -83,7 +83,7 @@ public class ReportHelper {
      */
     public static void reportImpression(String placementId, String unionAppId, String unionPlaceId, int platformType, int adType) {
 
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // Common params go in first, so a placement_id key already present is replaced.
         RequestHelper.addCommonParams(params);
         params.put("placement_id", placementId);
@@ -111,7 +111,7 @@ public class ReportHelper {
         if (list == null || list.size() == 0) {
             return;
         }
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         RequestHelper.addCommonParams(params);
         params.put("placement_id", placementId);
         JSONArray array = new JSONArray();
@@ -124,7 +124,7 @@ public class ReportHelper {
                 object.put("ad_type", item.adType);
                 object.put("request_count", item.requestCount);
                 object.put("response_count", item.responseCount);
-                object.put("valid_count", item.responseCount);
+                object.put("valid_count", item.fillCount);
             } catch (JSONException e) {
                 AbLogger.logWarn("[cwww]ReportHelper", "put json failed", false);
             }
@@ -142,7 +142,7 @@ public class ReportHelper {
      * 上报点击
      */
     public static void reportClick(String placementId, String unionAppId, String unionPlaceId, int platformType, int adType) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         RequestHelper.addCommonParams(params);
         params.put("placement_id", placementId);
 

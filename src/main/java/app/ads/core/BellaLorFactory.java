@@ -6,7 +6,7 @@ import ad.core.AdExtras;
 import ad.core.AdProvider;
 import ad.core.AdRequestHandler;
 import adapter.abads.ABNativeAdapter;
-import app.ads.sdk.type.AdPlatform;
+import ad.type.AdPlatform;
 
 /**
  * Provider for the BELLALOR platform. The appId and the last argument are ignored.

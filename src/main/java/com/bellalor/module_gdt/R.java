@@ -132,4 +132,43 @@ public final class R {
       public static final int tooltip_y_offset_non_touch = com.ab.ads.R.dimen.tooltip_y_offset_non_touch;
       public static final int tooltip_y_offset_touch = com.ab.ads.R.dimen.tooltip_y_offset_touch;
    }
+
+   public static final class drawable {
+      public static final int ab_ic_native_volume_off = com.ab.ads.R.drawable.ab_ic_native_volume_off;
+      public static final int ab_ic_native_volume_on = com.ab.ads.R.drawable.ab_ic_native_volume_on;
+   }
+
+   public static final class id {
+      public static final int ab_fullscreen_video_bottom_description = com.ab.ads.R.id.ab_fullscreen_video_bottom_description;
+      public static final int ab_fullscreen_video_bottom_download = com.ab.ads.R.id.ab_fullscreen_video_bottom_download;
+      public static final int ab_fullscreen_video_bottom_layout = com.ab.ads.R.id.ab_fullscreen_video_bottom_layout;
+      public static final int ab_fullscreen_video_bottom_title = com.ab.ads.R.id.ab_fullscreen_video_bottom_title;
+      public static final int ab_fullscreen_video_img = com.ab.ads.R.id.ab_fullscreen_video_img;
+      public static final int ab_gdt_fullscreen_video_voice = com.ab.ads.R.id.ab_gdt_fullscreen_video_voice;
+      public static final int ab_jump_text = com.ab.ads.R.id.ab_jump_text;
+      public static final int ab_reward_video_close = com.ab.ads.R.id.ab_reward_video_close;
+      public static final int ab_reward_video_description = com.ab.ads.R.id.ab_reward_video_description;
+      public static final int ab_reward_video_dialog = com.ab.ads.R.id.ab_reward_video_dialog;
+      public static final int ab_reward_video_dialog_item = com.ab.ads.R.id.ab_reward_video_dialog_item;
+      public static final int ab_reward_video_download = com.ab.ads.R.id.ab_reward_video_download;
+      public static final int ab_reward_video_icon = com.ab.ads.R.id.ab_reward_video_icon;
+      public static final int ab_reward_video_title = com.ab.ads.R.id.ab_reward_video_title;
+      public static final int fullscreen_progress_text = com.ab.ads.R.id.fullscreen_progress_text;
+      public static final int fullscreen_progress_view = com.ab.ads.R.id.fullscreen_progress_view;
+      public static final int fullscreen_progressbar_layout = com.ab.ads.R.id.fullscreen_progressbar_layout;
+      public static final int gdt_media_view = com.ab.ads.R.id.gdt_media_view;
+      public static final int img_1 = com.ab.ads.R.id.img_1;
+      public static final int img_2 = com.ab.ads.R.id.img_2;
+      public static final int img_3 = com.ab.ads.R.id.img_3;
+      public static final int img_poster = com.ab.ads.R.id.img_poster;
+      public static final int native_3img = com.ab.ads.R.id.native_3img;
+      public static final int native_3img_ad_container = com.ab.ads.R.id.native_3img_ad_container;
+      public static final int native_3img_desc = com.ab.ads.R.id.native_3img_desc;
+      public static final int native_3img_title = com.ab.ads.R.id.native_3img_title;
+      public static final int native_ad_container = com.ab.ads.R.id.native_ad_container;
+   }
+
+   public static final class layout {
+      public static final int ab_activity_abgdt_fullscreen_video_ad = com.ab.ads.R.layout.ab_activity_abgdt_fullscreen_video_ad;
+   }
 }

@@ -14,10 +14,10 @@ public final class R$integer {
     static {
         // Each blank final must be assigned exactly once here. A name missing from
         // com.ab.ads.R$integer stops compilation.
-        abc_config_activityDefaultDur = com.ab.ads.R$integer.abc_config_activityDefaultDur;
-        abc_config_activityShortDur = com.ab.ads.R$integer.abc_config_activityShortDur;
-        cancel_button_image_alpha = com.ab.ads.R$integer.cancel_button_image_alpha;
-        config_tooltipAnimTime = com.ab.ads.R$integer.config_tooltipAnimTime;
-        status_bar_notification_info_maxnum = com.ab.ads.R$integer.status_bar_notification_info_maxnum;
+        abc_config_activityDefaultDur = com.ab.ads.R.integer.abc_config_activityDefaultDur;
+        abc_config_activityShortDur = com.ab.ads.R.integer.abc_config_activityShortDur;
+        cancel_button_image_alpha = com.ab.ads.R.integer.cancel_button_image_alpha;
+        config_tooltipAnimTime = com.ab.ads.R.integer.config_tooltipAnimTime;
+        status_bar_notification_info_maxnum = com.ab.ads.R.integer.status_bar_notification_info_maxnum;
     }
 }

@@ -13,7 +13,7 @@ import ad.core.AdRequest;
 import ad.core.AdRequestHandler;
 import ads.callback.AdLoaderCallback;
 import ads.enums.AdPlatform;
-import app.ads.core.api.model.AdConfig;
+import ads.model.AdConfig;
 import ads.core.factory.BaseMediationLoader;
 import app.ad.report.ReportDispatcher;
 import ad.type.AdFormat;
@@ -34,7 +34,7 @@ public class RewardVideoAdController extends BaseMediationLoader {
 
     public AdRequestHandler baseLoader;
 
-    public String appId = PrefsStore.getStringValue("APP_ID_S");
+    public String appId = PrefsStore.getString2("APP_ID_S");
 
     public List<Integer> sourceIds;
 
