@@ -7,7 +7,7 @@ import ad.core.AdSdkConfig;
 import ad.type.AdErrorType;
 import ad.util.RequestHelper;
 import app.util.AbLogger;
-import json.GsonSerializer;
+import com.google.gson.Gson;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -67,7 +67,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         File crashFile = new File(path);
         PrintWriter printWriter = new PrintWriter(new BufferedWriter(new FileWriter(crashFile)));
 
-        Map<String, String> crashMap = new HashMap<>();
+        HashMap<String, Object> crashMap = new HashMap<>();
         crashMap.put("type", "" + AdErrorType.CRASH.getAdType());
         crashMap.put("reason", Log.getStackTraceString(ex));
 
@@ -84,7 +84,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         crashMap.put("union_app_id", join(unionIds));
         crashMap.put("union_type", join(unionTypes));
         RequestHelper.addCommonParams(crashMap);
-        String json = new GsonSerializer().toJson(crashMap);
+        String json = new Gson().toJson(crashMap);
         printWriter.println(json);
         printWriter.close();
     }

@@ -2,7 +2,7 @@ package ad.core;
 
 import android.content.Context;
 
-import ad.type.AdSource;
+import ad.type.AdPlatform;
 
 /**
  * 实现这个接口，是用来创建某个第三方的广告的，如广点通
@@ -12,7 +12,7 @@ public interface AdProvider {
     /**
      * The platform this provider creates ads for.
      */
-    AdSource getSource();//获取对于的平台，如广点通
+    AdPlatform getSource();//获取对于的平台，如广点通
 
     /**
      * 创建广告请求

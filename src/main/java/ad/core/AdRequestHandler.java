@@ -2,7 +2,7 @@ package ad.core;
 
 import ads.callback.AdLoadCallback;
 import ads.callback.AdLoaderCallback;
-import app.ads.core.api.model.AdConfig;
+import ads.model.AdConfig;
 
 /**
  * 通用基础广告加载能力

@@ -13,9 +13,9 @@ import ad.util.DeviceInfo;
 import ads.core.AdCreator;
 import ads.enums.AdPlatform;
 import app.util.PrefsStore;
-import app.util.SdkLogger;
-import util.json.GsonSerializer;
-import util.json.reflect.TypeHolder;
+import app.util.AbLogger;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,7 +99,7 @@ public class AdSdkConfig {
             return;
         }
         map.put(impid, adRecord);
-        GsonSerializer gsonSerializer = new GsonSerializer();
+        Gson gsonSerializer = new Gson();
         String cacheData = gsonSerializer.toJson(adCache);
         PrefsStore.putString("CACHE_AD_MAP", cacheData);
     }
@@ -114,8 +114,8 @@ public class AdSdkConfig {
             return;
         }
         try {
-            GsonSerializer serializer = new GsonSerializer();
-            Map<String, Map<String, AdRecord>> cacheMap = serializer.fromJson(data, new TypeHolder<Map<String, Map<String, AdRecord>>>() {
+            Gson serializer = new Gson();
+            Map<String, Map<String, AdRecord>> cacheMap = serializer.fromJson(data, new TypeToken<Map<String, Map<String, AdRecord>>>() {
             }.getType());
             if (cacheMap != null) {
                 for (Map<String, AdRecord> map : cacheMap.values()) {
@@ -128,7 +128,7 @@ public class AdSdkConfig {
                 adCache.putAll(cacheMap);
             }
         } catch (Exception e) {
-            SdkLogger.logErrorMessage(Log.getStackTraceString(e), true);
+            AbLogger.logErrorMessage(Log.getStackTraceString(e), true);
         }
 
     }
@@ -237,10 +237,10 @@ public class AdSdkConfig {
             Class.forName("com.tencent.smtt.sdk.WebView");
             initX5Environment(context);
             qbSdkAvailable = true;
-            SdkLogger.logError("print", "有QbSdk", false);
+            AbLogger.logError("print", "有QbSdk", false);
         } catch (Exception ex) {
             qbSdkAvailable = false;
-            SdkLogger.logError("print", "没有QbSdk", false);
+            AbLogger.logError("print", "没有QbSdk", false);
         }
     }
 
@@ -419,7 +419,7 @@ public class AdSdkConfig {
     }
 
     public void removePlatform(AdPlatform thirdPlatform) {
-        SdkLogger.logErrorMessage("platform remove : " + thirdPlatform.name() + "  ---- " + thirdPlatform.ordinal(), true);
+        AbLogger.logErrorMessage("platform remove : " + thirdPlatform.name() + "  ---- " + thirdPlatform.ordinal(), true);
         enabledPlatforms.remove(thirdPlatform);
     }
 
@@ -440,10 +440,10 @@ public class AdSdkConfig {
         }
         AdRecord adRecord = map.remove(impid);
         if (adRecord != null) {
-            GsonSerializer gsonSerializer = new GsonSerializer();
+            Gson gsonSerializer = new Gson();
             String cacheData = gsonSerializer.toJson(adCache);
             PrefsStore.putString("CACHE_AD_MAP", cacheData);
-            SdkLogger.logErrorMessage("缓存删除成功 impid:" + impid, true);
+            AbLogger.logErrorMessage("缓存删除成功 impid:" + impid, true);
         }
 
     }

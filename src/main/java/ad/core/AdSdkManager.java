@@ -24,7 +24,7 @@ import ads.storage.AdDatabaseHelper;
 
 import app.bridge.ServiceBridge;
 import app.bridge.callback.ServiceCallback;
-import app.json.GsonSerializer;
+import com.google.gson.Gson;
 import app.task.TaskScheduler;
 import app.util.AbLogger;
 import app.util.AppContextHolder;
@@ -111,7 +111,7 @@ public class AdSdkManager implements Logger {
     public synchronized void log(int level, String message, int logTag, Object data, Exception exception) {
         if (logTag == 104) {
             AbLogger.logError(TAG, message + "," + exception.getMessage(), false);
-            AdSdkConfig.getInstance().setPlatformOrders(null);
+            AdSdkConfig.getInstance().setPlacementPlatforms(null);
             return;
         }
         if (logTag == 121) {
@@ -137,7 +137,7 @@ public class AdSdkManager implements Logger {
                     applyInitConfig(json);
                 }
             } catch (Exception e) {
-                AdSdkConfig.getInstance().setPlatformOrders(null);
+                AdSdkConfig.getInstance().setPlacementPlatforms(null);
             }
             return;
         }
@@ -148,7 +148,7 @@ public class AdSdkManager implements Logger {
     }
 
     private void restoreInitJson() {
-        String json = PrefsStore.getString("ab_app_init_json");
+        String json = PrefsStore.getString2("ab_app_init_json");
         AbLogger.logError(TAG, "init: json数据" + json, true);
         if (!StringUtil.isEmpty(json)) {
             JSONObject jsonObect;
@@ -186,7 +186,7 @@ public class AdSdkManager implements Logger {
 
     private void initDatabase(Context context) {
         // Initialize database helpers
-        AdDatabaseHelper adb = new AdDatabaseHelper(context, "");
+        AdDatabaseHelper adb = new AdDatabaseHelper(context, AdDatabaseHelper.DB_NAME);
         adb.getWritableDatabase();
     }
 
@@ -196,7 +196,7 @@ public class AdSdkManager implements Logger {
             String readFileToString = readFileToString(file.getAbsolutePath());
             if(!TextUtils.isEmpty(readFileToString)){
                 try{
-                    GsonSerializer gsonSerializer = new GsonSerializer();
+                    Gson gsonSerializer = new Gson();
                     HashMap hashMapFromJson = gsonSerializer.fromJson(readFileToString, HashMap.class);
                     crashReporter.reportSdkErrorMap(hashMapFromJson);
                     file.delete();
@@ -304,9 +304,9 @@ public class AdSdkManager implements Logger {
                     }
                 }
             }
-            AdSdkConfig.getInstance().setPlatformOrders(listTotal);
+            AdSdkConfig.getInstance().setPlacementPlatforms(listTotal);
         } else {
-            AdSdkConfig.getInstance().setPlatformOrders(null);
+            AdSdkConfig.getInstance().setPlacementPlatforms(null);
         }
     }
 
@@ -319,7 +319,7 @@ public class AdSdkManager implements Logger {
     }
 
     public void insertDevice(String oaid, String imei) {
-        AdDatabaseHelper adb = new AdDatabaseHelper(getContext(), "", 1);
+        AdDatabaseHelper adb = new AdDatabaseHelper(getContext(), AdDatabaseHelper.DB_NAME, 1);
         SQLiteDatabase db = adb.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("oaid", oaid);
@@ -331,12 +331,12 @@ public class AdSdkManager implements Logger {
     }
 
     public void updateDevice(String id, String oaid, String imei) {
-        AdDatabaseHelper adb = new AdDatabaseHelper(getContext(), "", 1);
+        AdDatabaseHelper adb = new AdDatabaseHelper(getContext(), AdDatabaseHelper.DB_NAME, 1);
         SQLiteDatabase db = adb.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("oaid", oaid);
         values.put("imei", imei);
-        db.update("device", values, "", new String[]{id});
+        db.update("device", values, AdDatabaseHelper.WHERE_ID, new String[]{id});
         db.close();
     }
 
@@ -345,16 +345,16 @@ public class AdSdkManager implements Logger {
      * Synchronizes device information with local database
      */
     private void syncDevice() {
-        AdDatabaseHelper adb = new AdDatabaseHelper(getContext(), "", 1);
+        AdDatabaseHelper adb = new AdDatabaseHelper(getContext(), AdDatabaseHelper.DB_NAME, 1);
         SQLiteDatabase db = adb.getReadableDatabase();
-        Cursor cursor = db.query("device", new String[]{"", "oaid", "imei"}, null, null, null, null, null);
+        Cursor cursor = db.query("device", new String[]{AdDatabaseHelper.COLUMN_ID, "oaid", "imei"}, null, null, null, null, null);
 
         String CID = null;
         String OAID = null;
         String IMEI = null;
 
         while (cursor.moveToNext()) {
-            CID = cursor.getString(cursor.getColumnIndex(""));
+            CID = cursor.getString(cursor.getColumnIndex(AdDatabaseHelper.COLUMN_ID));
             OAID = cursor.getString(cursor.getColumnIndex("oaid"));
             IMEI = cursor.getString(cursor.getColumnIndex("imei"));
         }
@@ -514,7 +514,7 @@ public class AdSdkManager implements Logger {
             if (PermissionUtil.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 UuidManager.ensureUuid();
             } else {
-                String uuidS = PrefsStore.getString("UUID_S");
+                String uuidS = PrefsStore.getString2("UUID_S");
                 if (TextUtils.isEmpty(uuidS)) {
                     String uuid = UUID.randomUUID().toString();
                     PrefsStore.putString("UUID_S", uuid);
@@ -540,8 +540,8 @@ public class AdSdkManager implements Logger {
             syncDevice();
 
             // Handle user agent
-            String userAgent = PrefsStore.getString("USER_AGENT");
-            if (TextUtils.isEmpty(userAgent) || !userAgent.contains("Android " + DeviceInfo.getOsVersion())) {
+            String userAgent = PrefsStore.getString2("USER_AGENT");
+            if (TextUtils.isEmpty(userAgent) || !userAgent.contains("Android " + DeviceInfo.getMacAddress())) {
                 String newUserAgent = DeviceInfo.getUserAgent();
                 PrefsStore.putString("USER_AGENT", newUserAgent);
                 AbLogger.logDebug(TAG, "", true);
@@ -565,8 +565,8 @@ public class AdSdkManager implements Logger {
             sdkConfig.setTtAppId(tt_app_id);
             sdkConfig.setTtAppSecret(tt_app_secret);
             sdkConfig.logMessage(logo);
-            sdkConfig.setBellalorAppId(adUnitId);
-            sdkConfig.initPlatformRegistry();
+            sdkConfig.setFirstPartyAppId(adUnitId);
+            sdkConfig.initPlatforms();
 
             // Initialize ad loader
             adLoader = new AdFactoryProvider();

@@ -2,7 +2,6 @@ package ad.core;
 
 import java.util.List;
 
-import ad.config.AdConfig;
 import ad.model.AdRecord;
 import ads.callback.listener.AdRenderer;
 import ads.enums.AdPlatform;
@@ -73,7 +72,7 @@ public interface AdSlot2 {
     List<String> getKeywords();
 
 
-    AdConfig getAdConfig();
+    app.ad.kuaishou.AdReporter getAdConfig();
 
     AdRenderer getTemplateConfig();
 
@@ -92,6 +91,11 @@ public interface AdSlot2 {
      * 添加缓存数据
      */
     void putCachedAd(String placementId, String impId, AdRecord ad);
+
+    /**
+     * User agent the device's requests carry (stored by init)
+     */
+    String getUserAgent();
 
 
 }

@@ -1,6 +1,7 @@
 package ad.util;
 
 import android.content.res.Configuration;
+import android.webkit.WebSettings;
 
 import app.util.AppContextHolder;
 import app.common.device.DeviceInfoManager;
@@ -73,5 +74,16 @@ public class DeviceInfo {
             return oaid;
         }
         return "";
+    }
+
+    /**
+     * The device's default WebView user agent, else the system's http agent.
+     */
+    public static String getUserAgent() {
+        try {
+            return WebSettings.getDefaultUserAgent(AppContextHolder.getAppContext());
+        } catch (Exception e) {
+            return System.getProperty("http.agent");
+        }
     }
 }

@@ -18,7 +18,7 @@ import app.util.LocationTracker;
 import app.common.base.util.NetworkUtil;
 import app.util.PermissionUtil;
 import app.util.PrefsStore;
-import app.common.base.util.SdkLogger;
+import app.util.AbLogger;
 import app.util.StringUtil;
 import app.common.device.DeviceInfoManager;
 import ad.core.AdSlot2;
@@ -47,7 +47,7 @@ public class ReportParams {
             jsonObject.put("app_bundle_id", AppContextHolder.getAppContext().getPackageName());
             jsonObject.put("app_version", PrefsStore.getStringOr("APP_VERSION", "1.0.0"));
         } catch (JSONException e) {
-            SdkLogger.logWarn("ABSdk",e.getMessage(),true);
+            AbLogger.logWarn("ABSdk",e.getMessage(),true);
             return "";
         }
         return jsonObject.toString();
@@ -65,7 +65,7 @@ public class ReportParams {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             context.startActivity(intent);
         } catch (Exception e) {
-            SdkLogger.logWarn("ABSdk",e.getMessage(),true);
+            AbLogger.logWarn("ABSdk",e.getMessage(),true);
         }
 
     }
@@ -109,7 +109,7 @@ public class ReportParams {
             // read only when READ_PHONE_STATE is granted, else "0" is sent.
             if (!StringUtil.isEmpty(SessionStore.getInstance().getSessionId())) {
                 jsonObject.put("imei", SessionStore.getInstance().getSessionId());
-                SdkLogger.logError("print", "imei:" + SessionStore.getInstance().getSessionId(), true);
+                AbLogger.logError("print", "imei:" + SessionStore.getInstance().getSessionId(), true);
             } else {
                 //判断权限
                 if (PermissionUtil.hasPermission(context, Manifest.permission.READ_PHONE_STATE)) {
@@ -120,14 +120,14 @@ public class ReportParams {
                 }
             }
             // An empty oaid is sent as "0", not left out.
-            if (!StringUtil.isEmpty(adSlot.getOaid())) {
-                jsonObject.put("oaid", adSlot.getOaid());
-                SdkLogger.logError("print", "oaid 不为空：" + adSlot.getOaid(), true);
+            if (!StringUtil.isEmpty(adSlot.getPositionId())) {
+                jsonObject.put("oaid", adSlot.getPositionId());
+                AbLogger.logError("print", "oaid 不为空：" + adSlot.getPositionId(), true);
             } else {
                 jsonObject.put("oaid", "0");
-                SdkLogger.logError("print", "oaid为空", true);
+                AbLogger.logError("print", "oaid为空", true);
             }
-            SdkLogger.logError("print", "Android ID：" + DeviceInfo.getAndroidId(), true);
+            AbLogger.logError("print", "Android ID：" + DeviceInfo.getAndroidId(), true);
             jsonObject.put("android_id", DeviceInfo.getAndroidId());
             jsonObject.put("user_agent", adSlot.getUserAgent());
             jsonObject.put("simulator", EmulatorChecker.checkEmulator());
@@ -143,7 +143,7 @@ public class ReportParams {
                 jsonObject.put("test_id", adSlot.getDescription());
             }
         } catch (JSONException e) {
-            SdkLogger.logWarn("ABSdk",e.getMessage(),true);
+            AbLogger.logWarn("ABSdk",e.getMessage(),true);
             // Any JSON failure drops the whole device block to "".
             return "";
         }
@@ -165,7 +165,7 @@ public class ReportParams {
             }
             jsonObject.put("country_code", DeviceInfoManager.getInstance().getCountryCode(AppContextHolder.getAppContext()));
         } catch (JSONException e) {
-            SdkLogger.logWarn("ABSdk",e.getMessage(),true);
+            AbLogger.logWarn("ABSdk",e.getMessage(),true);
             return "";
         }
         return jsonObject.toString();
@@ -200,7 +200,7 @@ public class ReportParams {
             jsonObject.put("sub_locality", subLocality);
             jsonObject.put("street", street);
         } catch (JSONException e) {
-            SdkLogger.logWarn("ABSdk",e.getMessage(),true);
+            AbLogger.logWarn("ABSdk",e.getMessage(),true);
             return "";
         }
         // Starts a new location fix after building, so the next request carries fresher cached
@@ -299,7 +299,7 @@ public class ReportParams {
                 jsonObject.put("mobile_md5", adSlot.getSlotId());
             }
         } catch (JSONException e) {
-            SdkLogger.logWarn("ABSdk",e.getMessage(),true);
+            AbLogger.logWarn("ABSdk",e.getMessage(),true);
             return "";
         }
         // An object with no fields is sent as "", not as "{}".

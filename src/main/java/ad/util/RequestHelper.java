@@ -2,7 +2,7 @@ package ad.util;
 
 import app.common.base.util.ApiConfig;
 import app.util.PrefsStore;
-import app.common.base.util.SdkLogger;
+import app.util.AbLogger;
 
 import java.util.HashMap;
 
@@ -11,7 +11,7 @@ public class RequestHelper {
      * Joins the base URL and the API path with no separator, so one of them must supply the slash.
      */
     public static String getRequestUrl(String api) {
-        SdkLogger.logInfo("TAG","请求URL：" + ApiConfig.baseUrl+api,true);
+        AbLogger.logInfo("TAG","请求URL：" + ApiConfig.baseUrl+api,true);
         return ApiConfig.baseUrl + api;
     }
 
@@ -43,7 +43,7 @@ public class RequestHelper {
      */
     public static String getReportUrl(String api) {
         String domain = PrefsStore.getString2("REPORT_DOMAIN");
-        SdkLogger.logInfo("TAG","请求上报URL："  + domain + api,true);
+        AbLogger.logInfo("TAG","请求上报URL："  + domain + api,true);
         return domain + api;
     }
 }

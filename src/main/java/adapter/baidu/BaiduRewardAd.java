@@ -6,7 +6,7 @@ import com.baidu.mobads.rewardvideo.RewardVideoAd;
 
 import ad.core.AdDisplay;
 import ads.callback.listener.AdBannerListener;
-import ad.core.enums.SdkPlatform;
+import ads.enums.AdPlatform;
 import ads.model.AdConfig;
 import ads.model.BannerInfo;
 
@@ -34,8 +34,8 @@ public class BaiduRewardAd implements AdDisplay {
     }
 
     @Override
-    public SdkPlatform getPlatform() {
-        return SdkPlatform.kBDPlatform;
+    public AdPlatform getPlatform() {
+        return AdPlatform.kBDPlatform;
     }
 
     @Override

@@ -11,9 +11,8 @@ import ads.core.AdConstants;
 import ad.core.AdConfigProvider;
 import ad.core.AdExtras;
 import ad.core.AdRequestHandler;
-import ad.core.callback.AdLoadCallback;
+import ads.callback.AdLoadCallback;
 import ads.callback.AdLoaderCallback;
-import ad.core.enums.SdkPlatform;
 import ads.model.AdConfig;
 import ads.model.AdTracker;
 import ads.model.BannerInfo;
@@ -59,7 +58,7 @@ public class BaiduRewardAdapter implements AdRequestHandler, AdConfigProvider {
         Map<?, ?> aMap = config.getExtras();
         // The Baidu placement id comes from the extras keyed by the Baidu platform enum; if absent
         // it is null and is still passed on to the SDK.
-        String placementId = (String) aMap.get(SdkPlatform.kBDPlatform);
+        String placementId = (String) aMap.get(ads.enums.AdPlatform.kBDPlatform);
         this.adSlotId = config.getPlacementId();
         this.placementId = placementId;
         // The wrapper is created before the SDK listener so every callback can forward to whatever
@@ -75,7 +74,7 @@ public class BaiduRewardAdapter implements AdRequestHandler, AdConfigProvider {
                 }
                 // Reads the field through the outer instance, so a later load on this adapter
                 // changes the id reported by earlier listeners.
-                ConfigHolder.getInstance().getConfig().reportShow(adSlotId, appId, BaiduRewardAdapter.this.placementId, AdPlatform.BD.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getConfig().reportImpression(adSlotId, appId, BaiduRewardAdapter.this.placementId, AdPlatform.BD.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 report(ad.model.ReportType.EXPOSURE);
             }
 
@@ -140,7 +139,7 @@ public class BaiduRewardAdapter implements AdRequestHandler, AdConfigProvider {
                 advert.setClickUrl(config.getAdUnitId());
                 advert.setIconUrl("" + AdPlatform.BD.getPlatformType());
                 advert.setSlotType(reportType.getReportType());
-                ConfigHolder.getInstance().getConfig().report(advert);
+                ConfigHolder.getInstance().getConfig().reportAdStatus(advert);
             }
         });
         // load() runs before the SDK object is handed to the wrapper; dismiss() on the wrapper

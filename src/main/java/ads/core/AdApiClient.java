@@ -8,7 +8,7 @@ import app.net.request.RequestSender;
 import ads.model.BannerInfo;
 import ad.util.RequestHelper;
 import app.util.StringUtil;
-import lib.json.GsonSerializer;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.List;
@@ -55,7 +55,7 @@ public class AdApiClient extends RequestSender {
                 bannerInfo.setWidth(adDetails.getMaterial().getWidth());
                 // "params" is only added when a material is present. The optional union_* and
                 // creative_uid keys are omitted when empty, never sent as blanks.
-                params.put("params", new GsonSerializer().toJson(bannerInfo));
+                params.put("params", new Gson().toJson(bannerInfo));
             }
             params.put("unique_id", adDetails.getClickUrl());
             params.put("placement_id", adDetails.getTitle());

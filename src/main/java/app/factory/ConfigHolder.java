@@ -1,23 +1,23 @@
 package app.factory;
 
-import adapter.AdConfig;
+import app.ad.kuaishou.AdReporter;
 
 public class ConfigHolder {
 	/**
 	 * Process-wide holder; config stays null until setConfig is called and is not synchronized.
 	 */
 	public static final ConfigHolder INSTANCE = new ConfigHolder();
-	public AdConfig config;
+	public AdReporter config;
 
 	public static ConfigHolder getInstance() {
 		return INSTANCE;
 	}
 
-	public void setConfig(AdConfig config) {
+	public void setConfig(AdReporter config) {
 		this.config = config;
 	}
 
-	public AdConfig getConfig() {
+	public AdReporter getConfig() {
 		return config;
 	}
 }

@@ -4,12 +4,12 @@ import ad.core.AdProvider;
 import ad.core.AdReporter;
 import ad.core.AdSdkConfig;
 import ad.core.AdSdkManager;
-import app.ads.core.api.AdSdkService;
+import ad.core.AdSlot2;
 import ads.callback.listener.AdRenderer;
 import ads.enums.AdPlatform;
 import ad.model.AdRecord;
-import app.ads.core.loader.AdLoader;
-import app.ads.core.loader.AdLoaderImpl;
+import app.ad.kuaishou.AdReporterImpl;
+import app.util.PrefsStore;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Facade that forwards every service call to the AdSdkConfig or AdSdkManager singleton; it holds
  * no state of its own, so each call reads the current singleton values.
  */
-public class AdSdkFacade implements AdSdkService {
+public class AdSdkFacade implements AdSlot2 {
 
     @Override
     public void putCachedAd(String placementId, String key, AdRecord record) {
@@ -43,9 +43,9 @@ public class AdSdkFacade implements AdSdkService {
     }
 
     @Override
-    public AdLoader getAdConfig() {
+    public app.ad.kuaishou.AdReporter getAdConfig() {
         // Returns a new AdLoaderImpl on every call; callers do not share one instance.
-        return new AdLoaderImpl();
+        return new AdReporterImpl();
     }
 
     @Override
@@ -135,7 +135,7 @@ public class AdSdkFacade implements AdSdkService {
     @Override
     public String getPositionId() {
         AdSdkManager sdkManager = AdSdkManager.getInstance();
-        return sdkManager.resolveOaid();
+        return sdkManager.getOaid();
     }
 
     @Override
@@ -170,5 +170,11 @@ public class AdSdkFacade implements AdSdkService {
     public int getTimeout() {
         AdSdkManager manager = AdSdkManager.getInstance();
         return manager.getPageIndex();
+    }
+
+    @Override
+    public String getUserAgent() {
+        // The user agent init stores in the prefs.
+        return PrefsStore.getString2("USER_AGENT");
     }
 }

@@ -18,9 +18,8 @@ import ad.core.AdExtras;
 import ad.core.AdRenderable;
 import ad.core.AdRequestHandler;
 import ads.core.AdConstants;
-import app.ad.sdk.core.enums.AdPlatform;
-import app.ad.sdk.core.model.AdConfig;
-import app.ad.sdk.type.AdPlatformType;
+import ads.enums.AdPlatform;
+import ads.model.AdConfig;
 import app.util.PrefsStore;
 
 import java.util.ArrayList;
@@ -49,8 +48,8 @@ public class KsAdFactoryAdapter implements AdRequestHandler, AdConfigProvider {
     }
 
     @Override
-    public AdPlatformType getConfig() {
-        return AdPlatformType.KS;
+    public ad.type.AdPlatform getConfig() {
+        return ad.type.AdPlatform.KS;
     }
 
     /**

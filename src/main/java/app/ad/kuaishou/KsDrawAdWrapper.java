@@ -6,11 +6,10 @@ import android.view.View;
 import com.kwad.sdk.api.KsDrawAd;
 
 import ad.core.AdRenderable;
-import app.ad.sdk.core.enums.AdPlatform;
+import ads.enums.AdPlatform;
 import ads.callback.listener.AdInteractionListener;
-import app.ad.sdk.tracker.AdTrackerManager;
+import app.factory.ConfigHolder;
 import ad.type.AdFormat;
-import app.ad.sdk.type.AdPlatformType;
 
 /**
  * Wraps one KsDrawAd as an AdRenderable and reports its clicks and shows to the tracker.
@@ -42,13 +41,13 @@ public class KsDrawAdWrapper implements AdRenderable {
             @Override
             public void onAdClicked() {
                 listener.onClick(KsDrawAdWrapper.this, null);
-                AdTrackerManager.getInstance().getReporter().reportClick(unionAppId, unionPlaceId, sceneId, AdPlatformType.KS.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getConfig().reportClick(unionAppId, unionPlaceId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
             }
 
             @Override
             public void onAdShow() {
                 listener.onShow(KsDrawAdWrapper.this);
-                AdTrackerManager.getInstance().getReporter().reportImpression(unionAppId, unionPlaceId, sceneId, AdPlatformType.KS.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getConfig().reportImpression(unionAppId, unionPlaceId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
             }
 
             @Override
@@ -85,7 +84,7 @@ public class KsDrawAdWrapper implements AdRenderable {
     }
 
     @Override
-    public String getSceneId() {
+    public String getAppId() {
         return sceneId;
     }
 

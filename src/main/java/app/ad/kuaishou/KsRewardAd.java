@@ -7,15 +7,14 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 
 import ad.core.AdDisplay;
 import ads.callback.listener.AdBannerListener;
-import app.ad.sdk.core.enums.AdPlatform;
-import app.ad.sdk.core.model.AdConfig;
+import ads.enums.AdPlatform;
+import ads.model.AdConfig;
 import ad.model.AdDetails;
 import ads.model.AdTracker;
 import ads.model.BannerInfo;
 import ad.model.ReportType;
-import app.ad.sdk.tracker.AdTrackerManager;
+import app.factory.ConfigHolder;
 import ad.type.AdFormat;
-import app.ad.sdk.type.AdPlatformType;
 
 /**
  * Wraps one loaded KS reward video. It shows the video on the stored Activity and forwards SDK
@@ -47,7 +46,7 @@ public class KsRewardAd implements AdDisplay {
         report.setAppName(appId);
         report.setDesc(sceneId);
         report.setClickUrl(adConfig.getAdUnitId());
-        report.setIconUrl(AdPlatformType.KS.getPlatformType() + "");
+        report.setIconUrl(ad.type.AdPlatform.KS.getPlatformType() + "");
     }
 
     @Override
@@ -61,7 +60,7 @@ public class KsRewardAd implements AdDisplay {
     }
 
     @Override
-    public String getSceneId() {
+    public String getAppId() {
         return sceneId;
     }
 
@@ -73,11 +72,11 @@ public class KsRewardAd implements AdDisplay {
             @Override
             public void onAdClicked() {
                 listener.onAdLoaded(new AdTracker());
-                AdTrackerManager.getInstance().getReporter().reportClick(unionAppId, appId, sceneId, AdPlatformType.KS.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getConfig().reportClick(unionAppId, appId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 // report is one shared object, so every status report sets its slot type
                 // immediately before sending it.
                 report.setSlotType(ReportType.CLICK.getReportType());
-                AdTrackerManager.getInstance().getReporter().reportAdStatus(report);
+                ConfigHolder.getInstance().getConfig().reportAdStatus(report);
             }
 
             @Override
@@ -94,7 +93,7 @@ public class KsRewardAd implements AdDisplay {
             public void onVideoPlayEnd() {
                 listener.onVideoComplete();
                 report.setSlotType(ReportType.VIDEO_COMPLETE.getReportType());
-                AdTrackerManager.getInstance().getReporter().reportAdStatus(report);
+                ConfigHolder.getInstance().getConfig().reportAdStatus(report);
             }
 
             @Override
@@ -102,9 +101,9 @@ public class KsRewardAd implements AdDisplay {
                 // Playback start counts as the impression. It sends both the impression report and
                 // an EXPOSURE status.
                 listener.onAdShow();
-                AdTrackerManager.getInstance().getReporter().reportImpression(unionAppId, appId, sceneId, AdPlatformType.KS.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getConfig().reportImpression(unionAppId, appId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 report.setSlotType(ReportType.EXPOSURE.getReportType());
-                AdTrackerManager.getInstance().getReporter().reportAdStatus(report);
+                ConfigHolder.getInstance().getConfig().reportAdStatus(report);
             }
 
             @Override
@@ -112,7 +111,7 @@ public class KsRewardAd implements AdDisplay {
                 // The reward is signalled together with the original BannerInfo.
                 listener.onRefresh(true, slot);
                 report.setSlotType(ReportType.REWARD.getReportType());
-                AdTrackerManager.getInstance().getReporter().reportAdStatus(report);
+                ConfigHolder.getInstance().getConfig().reportAdStatus(report);
             }
 
 
@@ -125,7 +124,7 @@ public class KsRewardAd implements AdDisplay {
     }
 
     @Override
-    public void show() {
+    public void dismiss() {
         // A slot height of exactly 2 selects landscape playback. slot must be non-null here.
         KsVideoPlayConfig ksVideoPlayConfig = new KsVideoPlayConfig.Builder().showLandscape(slot.getHeight() == 2).build();
         rewardAd.showRewardVideoAd(activity, ksVideoPlayConfig);

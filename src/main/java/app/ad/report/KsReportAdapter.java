@@ -5,8 +5,8 @@ import com.ab.ads.entity.ABReportData;
 import ad.core.AdReporter;
 import ads.enums.AdPlatform;
 import ad.type.AdFormat;
-import app.ad.adapter.KsDrawAdWrapper;
-import app.ad.adapter.KsRewardAd;
+import app.ad.kuaishou.KsDrawAdWrapper;
+import app.ad.kuaishou.KsRewardAd;
 
 /**
  * Kuaishou reporter: reward ads go through buildReport, draw ads through buildErrorReport.
@@ -22,7 +22,7 @@ public class KsReportAdapter implements AdReporter {
         // The ad_type argument is replaced by the reward video type.
         if(o instanceof KsRewardAd){
             return KsReportBuilder.getInstance().buildRewardReport(
-                        ((KsRewardAd)o).getRewardVideoAd(),
+                        ((KsRewardAd)o).getRewardAd(),
                         union_app_id,
                         union_place_id,
                         app_id,

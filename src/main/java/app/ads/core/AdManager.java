@@ -2,8 +2,8 @@ package app.ads.core;
 
 import android.content.Context;
 
-import app.ads.sdk.api.AdSettings;
-import app.ads.sdk.platform.AdService;
+import ad.core.AdSlot2;
+import app.ad.kuaishou.AdReporter;
 
 /**
  * ads manager
@@ -18,8 +18,8 @@ public class AdManager {
      * Whatever context is passed is held for as long as the process runs.
      */
     public Context context;
-    public AdSettings config;
-    public AdService service;
+    public AdSlot2 config;
+    public AdReporter service;
 
     public static AdManager getInstance() {
         return INSTANCE;
@@ -29,19 +29,19 @@ public class AdManager {
         this.context = context;
     }
 
-    public void setConfig(AdSettings config) {
+    public void setConfig(AdSlot2 config) {
         this.config = config;
     }
 
-    public void setService(AdService service) {
+    public void setService(AdReporter service) {
         this.service = service;
     }
 
-    public AdSettings getConfig() {
+    public AdSlot2 getConfig() {
         return config;
     }
 
-    public AdService getService() {
+    public AdReporter getService() {
         return service;
     }
 

@@ -7,10 +7,9 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import ad.core.AdRenderable;
 import ads.callback.listener.AdInteractionListener;
 import ads.model.AdTracker;
-import app.ads.sdk.api.source.ABAdSource;
-import app.ads.sdk.stats.StatsManager;
+import app.factory.ConfigHolder;
 import ad.type.AdFormat;
-import app.ads.sdk.type.AdPlatform;
+import ad.type.AdPlatform;
 
 /**
  * Wraps one TT express ad and forwards its events to the shared listener, reporting clicks and
@@ -30,8 +29,8 @@ public class ExpressAdWrapper implements AdRenderable {
     }
 
     @Override
-    public ABAdSource getSource() {
-        return ABAdSource.kTTPlatform;
+    public ads.enums.AdPlatform getPlatform() {
+        return ads.enums.AdPlatform.kTTPlatform;
     }
 
     @Override
@@ -44,14 +43,14 @@ public class ExpressAdWrapper implements AdRenderable {
             public void onAdClicked(final View view, final int i) {
                 l.onClick(ExpressAdWrapper.this, new AdTracker());
                 // report data
-                StatsManager.getInstance().getReporter().reportClick(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getConfig().reportClick(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
             }
 
             @Override
             public void onAdShow(final View view, final int i) {
                 l.onShow(ExpressAdWrapper.this);
                 // report data
-                StatsManager.getInstance().getReporter().reportShow(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getConfig().reportImpression(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
             }
 
             @Override
@@ -70,7 +69,7 @@ public class ExpressAdWrapper implements AdRenderable {
     }
 
     @Override
-    public String getCodeId() {
+    public String getAppId() {
         return codeId;
     }
 

@@ -3,7 +3,7 @@ package app.ads.tt;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.core.AdPlatformInfo;
-import app.ads.sdk.api.source.ABAdSource;
+import ads.enums.AdPlatform;
 
 /**
  * Holds a TT express ad together with its placement id.
@@ -13,8 +13,8 @@ public class NativeAdHolder implements AdPlatformInfo {
     public TTNativeExpressAd nativeAd;
 
     @Override
-    public ABAdSource getSource() {
-        return ABAdSource.kTTPlatform;
+    public AdPlatform getPlatform() {
+        return AdPlatform.kTTPlatform;
     }
 
     @Override

@@ -4,18 +4,17 @@ import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import app.ads.sdk.ABAdError;
+import ads.core.AdConstants;
 import ad.core.AdDisplay;
 import ads.callback.listener.AdBannerListener;
-import app.ads.sdk.api.model.AdConfig;
+import ads.model.AdConfig;
 import ads.model.AdTracker;
 import ads.model.BannerInfo;
-import app.ads.sdk.api.source.ABAdSource;
 import ad.model.AdDetails;
 import ad.model.ReportType;
-import app.ads.sdk.stats.StatsManager;
+import app.factory.ConfigHolder;
 import ad.type.AdFormat;
-import app.ads.sdk.type.AdPlatform;
+import ad.type.AdPlatform;
 import app.util.AbLogger;
 
 /**
@@ -63,9 +62,9 @@ public class RewardVideoAdAdapter implements AdDisplay {
             public void onAdShow() {
                 listener.onAdShow();
                 // report
-                StatsManager.getInstance().getReporter().reportShow(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getConfig().reportImpression(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 reportHelper.setSlotType(ReportType.EXPOSURE.getReportType());
-                StatsManager.getInstance().getReporter().reportDetails(reportHelper);
+                ConfigHolder.getInstance().getConfig().reportAdStatus(reportHelper);
             }
 
             @Override
@@ -73,10 +72,10 @@ public class RewardVideoAdAdapter implements AdDisplay {
                 // A video bar click is forwarded as onAdLoaded and reported as a click.
                 listener.onAdLoaded(new AdTracker());
                 // report
-                StatsManager.getInstance().getReporter().reportClick(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getConfig().reportClick(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
 
                 reportHelper.setSlotType(ReportType.CLICK.getReportType());
-                StatsManager.getInstance().getReporter().reportDetails(reportHelper);
+                ConfigHolder.getInstance().getConfig().reportAdStatus(reportHelper);
             }
 
             @Override
@@ -88,13 +87,13 @@ public class RewardVideoAdAdapter implements AdDisplay {
             public void onVideoComplete() {
                 listener.onVideoComplete();
                 reportHelper.setSlotType(ReportType.VIDEO_COMPLETE.getReportType());
-                StatsManager.getInstance().getReporter().reportDetails(reportHelper);
+                ConfigHolder.getInstance().getConfig().reportAdStatus(reportHelper);
             }
 
             @Override
             public void onVideoError() {
                 // The message begins with this class name.
-                listener.onAdError(ABAdError.CODE_NULL_CONTEXT, String.valueOf(RewardVideoAdAdapter.this.getClass()) + ABAdError.MSG_DISPLAY_ERROR);
+                listener.onAdError(AdConstants.CODE_NULL_CONTEXT, String.valueOf(RewardVideoAdAdapter.this.getClass()) + AdConstants.MSG_DISPLAY_ERROR);
             }
 
             @Override
@@ -103,7 +102,7 @@ public class RewardVideoAdAdapter implements AdDisplay {
                 // reported by the SDK are dropped.
                 listener.onRefresh(b, reward);
                 reportHelper.setSlotType(ReportType.REWARD.getReportType());
-                StatsManager.getInstance().getReporter().reportDetails(reportHelper);
+                ConfigHolder.getInstance().getConfig().reportAdStatus(reportHelper);
 
             }
 
@@ -119,8 +118,8 @@ public class RewardVideoAdAdapter implements AdDisplay {
     }
 
     @Override
-    public ABAdSource getSource() {
-        return ABAdSource.kTTPlatform;
+    public ads.enums.AdPlatform getPlatform() {
+        return ads.enums.AdPlatform.kTTPlatform;
     }
 
     public TTRewardVideoAd getRewardVideoAd() {
@@ -128,7 +127,7 @@ public class RewardVideoAdAdapter implements AdDisplay {
     }
 
     @Override
-    public String getCodeId() {
+    public String getAppId() {
         return codeId;
     }
 

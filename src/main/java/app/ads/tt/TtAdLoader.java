@@ -8,17 +8,16 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import app.ads.sdk.ABAdError;
+import ads.core.AdConstants;
 import ad.core.AdConfigProvider;
 import ad.core.AdExtras;
 import ad.core.AdRenderable;
 import ad.core.AdRequestHandler;
 import ads.callback.AdLoadCallback;
 import ads.callback.AdLoaderCallback;
-import app.ads.sdk.api.model.AdConfig;
+import ads.model.AdConfig;
 import ads.model.BannerInfo;
-import app.ads.sdk.api.source.ABAdSource;
-import app.ads.sdk.type.AdPlatform;
+import ad.type.AdPlatform;
 import app.util.PrefsStore;
 
 import java.util.ArrayList;
@@ -42,12 +41,12 @@ public class TtAdLoader implements AdRequestHandler, AdConfigProvider {
         adNative = adBase;
         context = ctx;
         // The stored value is read but not kept; appId comes only from the constructor argument.
-        PrefsStore.getString("APP_ID_S");
+        PrefsStore.getString2("APP_ID_S");
     }
 
 
     @Override
-    public AdPlatform getSource() {
+    public AdPlatform getConfig() {
         return AdPlatform.TT;
     }
 
@@ -57,23 +56,23 @@ public class TtAdLoader implements AdRequestHandler, AdConfigProvider {
         // The reward video is later shown with this context cast to Activity, so any other context
         // is refused before a request is made.
         if (!(ctx instanceof Activity)) { // the ad is shown from an Activity
-            c.onError(ABAdError.CODE_INVALID_PLACEMENT, ABAdError.MSG_MISSING_PARAM);
+            c.onError(AdConstants.CODE_INVALID_PLACEMENT, AdConstants.MSG_MISSING_PARAM);
             return;
         }
         final BannerInfo b = params.getBannerInfo();
         // The reward name, amount, user id and orientation all come from this BannerInfo, so
         // without it no slot can be built.
         if (b == null) {
-            c.onError(ABAdError.CODE_INVALID_PLACEMENT, ABAdError.MSG_MISSING_PARAM);
+            c.onError(AdConstants.CODE_INVALID_PLACEMENT, AdConstants.MSG_MISSING_PARAM);
             return;
         }
-        Map<ABAdSource, String> source = params.getExtras();
+        Map<ads.enums.AdPlatform, String> source = params.getExtras();
 
         String pid = params.getPlacementId();
         boolean silent = params.isMuted();
         // A missing kTTPlatform entry gives a null code id, which is passed to the slot builder as
         // it is.
-        final String sid = source.get(ABAdSource.kTTPlatform);
+        final String sid = source.get(ads.enums.AdPlatform.kTTPlatform);
         // These fields are shared with the listeners below, so a later load on the same loader
         // changes the ids seen by an earlier pending load.
         placementId = pid;
@@ -122,9 +121,9 @@ public class TtAdLoader implements AdRequestHandler, AdConfigProvider {
 
     @Override
     public void loadDrawVideo(final AdConfig params, final AdLoadCallback c) {
-        Map<ABAdSource, String> source = params.getExtras();
+        Map<ads.enums.AdPlatform, String> source = params.getExtras();
         String pid = params.getPlacementId();
-        String sid = source.get(ABAdSource.kTTPlatform);
+        String sid = source.get(ads.enums.AdPlatform.kTTPlatform);
         placementId = pid;
         codeId = sid;
         // The ad count is taken from getAdType and the express size from scale and volume, as

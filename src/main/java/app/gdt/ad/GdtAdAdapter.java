@@ -21,17 +21,16 @@ import ad.core.AdRenderable;
 import ad.core.AdRequestHandler;
 import ads.callback.AdLoadCallback;
 import ads.callback.AdLoaderCallback;
-import ad.sdk.mediation.api.enums.PlatformKey;
-import ad.sdk.mediation.api.model.AdConfig;
+import ads.model.AdConfig;
 import ads.model.AdSize;
 import ads.model.AdTracker;
 import ads.model.BannerInfo;
-import ad.sdk.mediation.manager.AdManager;
+import app.factory.ConfigHolder;
 import ad.model.AdDetails;
 import ad.model.ReportType;
-import ad.sdk.mediation.platform.AdReporter;
+import app.ad.kuaishou.AdReporter;
 import ad.type.AdFormat;
-import ad.sdk.mediation.type.AdPlatform;
+import ad.type.AdPlatform;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,11 +68,11 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
         PrefsStore.getString2("APP_ID_S");
         // The reporter is captured once here, so every load on this instance reports through the
         // same AdReporter.
-        this.config = AdManager.getInstance().getReporter();
+        this.config = ConfigHolder.getInstance().getConfig();
     }
 
     @Override
-    public AdPlatform getPlatform() {
+    public AdPlatform getConfig() {
         return AdPlatform.GDT;
     }
 
@@ -93,9 +92,9 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
             callback.onError(AdConstants.CODE_INVALID_PLACEMENT, AdConstants.MSG_MISSING_PARAM);
             return;
         }
-        final Map<PlatformKey, String> extras = adConfig.getExtras();
+        final Map<ads.enums.AdPlatform, String> extras = adConfig.getExtras();
         final String placementId = adConfig.getPlacementId();
-        final String gdtPosId = extras.get(PlatformKey.kGDTPlatform);
+        final String gdtPosId = extras.get(ads.enums.AdPlatform.kGDTPlatform);
         // These fields are overwritten on every load. Callbacks read them through
         // GdtAdAdapter.this, so a later load on this instance changes the ids reported for an
         // earlier ad.
@@ -114,7 +113,7 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
                 @Override
                 public void onClick() {
                     if (adapter.getListener() != null) {
-                        adapter.getListener().onAdClick(new AdTracker());
+                        adapter.getListener().onAdLoaded(new AdTracker());
                     }
                     config.reportClick(GdtAdAdapter.this.placementId, appId, GdtAdAdapter.this.gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 }
@@ -131,7 +130,7 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
                     // The load callback gets the error first, then it is logged and forwarded to
                     // any attached listener.
                     callback.onError(adError.getErrorCode(), adError.getErrorMsg());
-                    AbLogger.warn("[GDT]", String.format("LoadRewardVideoAd Fail, error code: %d, error msg: %s", adError.getErrorCode(), adError.getErrorMsg()), true);
+                    AbLogger.logWarn("[GDT]", String.format("LoadRewardVideoAd Fail, error code: %d, error msg: %s", adError.getErrorCode(), adError.getErrorMsg()), true);
                     if (null != adapter.getListener()) {
                         adapter.getListener().onAdError(adError.getErrorCode(), adError.getErrorMsg());
                     }
@@ -139,13 +138,13 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
 
                 @Override
                 public void onExpose() {
-                    config.reportExposure(GdtAdAdapter.this.placementId, appId, GdtAdAdapter.this.gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                    config.reportImpression(GdtAdAdapter.this.placementId, appId, GdtAdAdapter.this.gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 }
 
                 @Override
                 public void onReward() {
                     if (adapter.getListener() != null) {
-                        adapter.getListener().onReward(true, bannerInfo);
+                        adapter.getListener().onRefresh(true, bannerInfo);
                     }
                 }
 
@@ -197,7 +196,7 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
                         adapter.getListener().onAdShow();
                     }
                     //上报消息
-                    config.reportExposure(GdtAdAdapter.this.placementId, appId, GdtAdAdapter.this.gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                    config.reportImpression(GdtAdAdapter.this.placementId, appId, GdtAdAdapter.this.gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                     // Besides the reporter's exposure call, this branch also sends an AdDetails
                     // report. The express branch sends only the reporter call.
                     report(ReportType.EXPOSURE);
@@ -209,7 +208,7 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
                     if (null != adapter.getListener()) {
                         // The reward and video-complete reports are sent only when a listener is
                         // attached.
-                        adapter.getListener().onReward(true, bannerInfo);
+                        adapter.getListener().onRefresh(true, bannerInfo);
                         report(ReportType.REWARD);
                     }
                 }
@@ -217,7 +216,7 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
                 @Override
                 public void onADClick() {
                     if (adapter.getListener() != null) {
-                        adapter.getListener().onAdClick(new AdTracker());
+                        adapter.getListener().onAdLoaded(new AdTracker());
                     }
                     //上报消息
                     config.reportClick(GdtAdAdapter.this.placementId, appId, GdtAdAdapter.this.gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
@@ -242,7 +241,7 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
                 @Override
                 public void onError(AdError adError) {
                     callback.onError(adError.getErrorCode(), adError.getErrorMsg());
-                    AbLogger.warn("[GDT]", String.format("LoadRewardVideoAd Fail, error code: %d, error msg: %s", adError.getErrorCode(), adError.getErrorMsg()), true);
+                    AbLogger.logWarn("[GDT]", String.format("LoadRewardVideoAd Fail, error code: %d, error msg: %s", adError.getErrorCode(), adError.getErrorMsg()), true);
                     if (null != adapter.getListener()) {
                         adapter.getListener().onAdError(adError.getErrorCode(), adError.getErrorMsg());
                     }
@@ -260,7 +259,7 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
                     details.setClickUrl(adConfig.getAdUnitId());
                     details.setIconUrl(AdPlatform.GDT.getPlatformType() + "");
                     details.setSlotType(type.getReportType());
-                    config.report(details);
+                    config.reportAdStatus(details);
                 }
             };
             this.rewardVideoAd = new RewardVideoAD(context, gdtPosId, rewardVideoListener);
@@ -271,11 +270,11 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
 
     @Override
     public void loadDrawVideo(final AdConfig adConfig, final AdLoadCallback callback) {
-        final Map<PlatformKey, String> extras = adConfig.getExtras();
+        final Map<ads.enums.AdPlatform, String> extras = adConfig.getExtras();
         final String placementId = adConfig.getPlacementId();
         final int adType = adConfig.getAdType();
         final AdSize size = new AdSize(adConfig.getScale(), adConfig.getVolume());
-        final String gdtPosId = extras.get(PlatformKey.kGDTPlatform);
+        final String gdtPosId = extras.get(ads.enums.AdPlatform.kGDTPlatform);
         this.placementId = placementId;
         this.gdtPosId = gdtPosId;
         nativeAd = new NativeUnifiedAD(context, gdtPosId, new NativeADUnifiedListener() {

@@ -3,7 +3,7 @@ package app.gdt.ad;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 
 import ad.core.AdPlatformInfo;
-import ad.sdk.mediation.api.enums.PlatformKey;
+import ads.enums.AdPlatform;
 
 /**
  * Holds one native ad item for a placement. getAppId returns placementId.
@@ -15,8 +15,8 @@ public class GdtAdInfo implements AdPlatformInfo {
     public String placementId;
 
     @Override
-    public PlatformKey getPlatform() {
-        return PlatformKey.kGDTPlatform;
+    public AdPlatform getPlatform() {
+        return AdPlatform.kGDTPlatform;
     }
 
     @Override

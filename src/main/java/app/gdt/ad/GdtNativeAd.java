@@ -7,7 +7,7 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 
 import ad.core.AdRenderable;
 import ads.callback.listener.AdInteractionListener;
-import ad.sdk.mediation.api.enums.PlatformKey;
+import ads.enums.AdPlatform;
 import ads.model.AdSize;
 import ad.core.video.VideoPlayConfig;
 import ad.sdk.mediation.view.NativeAdView;
@@ -45,8 +45,8 @@ public class GdtNativeAd implements AdRenderable {
     }
 
     @Override
-    public PlatformKey getPlatform() {
-        return PlatformKey.kGDTPlatform;
+    public AdPlatform getPlatform() {
+        return AdPlatform.kGDTPlatform;
     }
 
     @Override

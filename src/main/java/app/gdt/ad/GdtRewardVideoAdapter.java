@@ -9,8 +9,8 @@ import com.qq.e.ads.rewardvideo2.ExpressRewardVideoAD;
 import app.util.AbLogger;
 import ad.core.AdDisplay;
 import ads.callback.listener.AdBannerListener;
-import ad.sdk.mediation.api.enums.PlatformKey;
-import ad.sdk.mediation.api.model.AdConfig;
+import ads.enums.AdPlatform;
+import ads.model.AdConfig;
 import ads.model.BannerInfo;
 
 /**
@@ -41,12 +41,12 @@ public class GdtRewardVideoAdapter implements AdDisplay {
     }
 
     @Override
-    public PlatformKey getPlatform() {
-        return PlatformKey.kGDTPlatform;
+    public AdPlatform getPlatform() {
+        return AdPlatform.kGDTPlatform;
     }
 
     @Override
-    public void show() {
+    public void dismiss() {
         if (rewardVideoAd != null && !rewardVideoAd.hasShown()) {
             //广告展示检查1：广告成功加载后，有效期内进行广告展示！
             long delta = 1000;
@@ -55,13 +55,13 @@ public class GdtRewardVideoAdapter implements AdDisplay {
             if (SystemClock.elapsedRealtime() < (rewardVideoAd.getExpireTimestamp() - delta)) {
                 rewardVideoAd.showAD(activity);
             } else {
-                AbLogger.error(TAG, "激励视频广告已过期，请再次请求广告后进行广告展示！", false);
+                AbLogger.logError(TAG, "激励视频广告已过期，请再次请求广告后进行广告展示！", false);
             }
         } else if (expressAd != null && !expressAd.hasShown()) {
             expressAd.showAD(activity);
         } else {
             // Reached both when the ad was already shown and when no SDK object was ever set.
-            AbLogger.error(TAG, "此条广告已经展示过，请再次请求广告后进行广告展示! ", false);
+            AbLogger.logError(TAG, "此条广告已经展示过，请再次请求广告后进行广告展示! ", false);
         }
     }
 

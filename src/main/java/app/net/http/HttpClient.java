@@ -1,6 +1,6 @@
 package app.net.http;
 
-import app.json.GsonSerializer;
+import com.google.gson.Gson;
 import app.util.AbLogger;
 
 import java.io.BufferedInputStream;
@@ -100,7 +100,7 @@ public class HttpClient {
             // Request id 112 sends params as a JSON body instead of a form body; keys are not
             // URL-encoded in either form path.
             if (requestId == 112) {
-              String str = new GsonSerializer().toJson(params);
+              String str = new Gson().toJson(params);
               AbLogger.logError("print","联盟数据："+str,true);
               //HTTP Post 请求
               connection.setRequestProperty("Connection", "Keep-Alive");

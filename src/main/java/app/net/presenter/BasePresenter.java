@@ -25,13 +25,13 @@ public class BasePresenter {
 
     public BasePresenter(Logger view){
         this.view = view;
-        AbLogger.logMessage("BasePresenter：initOnResponse前",true);
+        AbLogger.logDebugMessage("BasePresenter：initOnResponse前",true);
         initListener();
-        AbLogger.logMessage("BasePresenter：initOnResponse后",true);
+        AbLogger.logDebugMessage("BasePresenter：initOnResponse后",true);
         // Set after initListener, but the listener only reads handler when a response arrives, so
         // it is seen as non-null; callbacks are then posted to the main thread.
         handler = new Handler(Looper.getMainLooper());
-        AbLogger.logMessage("BasePresenter：new Handler后",true);
+        AbLogger.logDebugMessage("BasePresenter：new Handler后",true);
     }
 
     private void initListener() {
@@ -39,17 +39,17 @@ public class BasePresenter {
 
             @Override
             public void onFinish(final int code, final Object tag, final String response, final boolean saved) {
-                AbLogger.logMessage("initOnResponse：onFinish",true);
+                AbLogger.logDebugMessage("initOnResponse：onFinish",true);
                 if(handler != null){
-                    AbLogger.logMessage("initOnResponse：：handler != null",true);
+                    AbLogger.logDebugMessage("initOnResponse：：handler != null",true);
                     handler.post(new Runnable(){
                         @Override
                         public void run() {
                             if (view != null) {
                                 try {
                                     if (!saved) {
-                                        AbLogger.logMessage("返回的数据2：" + response,true);
-                                        JSONObject result = JsonUtil.parseObject(response);
+                                        AbLogger.logDebugMessage("返回的数据2：" + response,true);
+                                        JSONObject result = JsonUtil.toJsonObject(response);
                                         // Request 111 passes the whole parsed object unchecked;
                                         // every other id needs a top-level "code" of 200.
                                         if (111== code) {
@@ -96,14 +96,14 @@ public class BasePresenter {
 
             @Override
             public void onError(final int code, final Object tag, final int status, final Exception e) {
-                AbLogger.logMessage("initOnResponse：onError:",true);
+                AbLogger.logDebugMessage("initOnResponse：onError:",true);
                 if(handler != null){
-                    AbLogger.logMessage("initOnResponse：onError:handler != null",true);
+                    AbLogger.logDebugMessage("initOnResponse：onError:handler != null",true);
                     handler.post(new Runnable(){
                         @Override
                         public void run() {
                             if (view != null) {
-                                AbLogger.logMessage("请求出错status：" + status + "-Exception:" + e.getMessage() + e.toString() + Arrays.toString(e.getStackTrace()),true);
+                                AbLogger.logDebugMessage("请求出错status：" + status + "-Exception:" + e.getMessage() + e.toString() + Arrays.toString(e.getStackTrace()),true);
                                 // All network failures reach the view as 406; the transport status
                                 // (1, 2, 3 or HTTP code) is only logged.
                                 view.log(406, "网络错误", code, tag, e);

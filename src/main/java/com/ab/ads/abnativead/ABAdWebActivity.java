@@ -56,7 +56,7 @@ import app.util.AbLogger;
 import app.util.PermissionUtil;
 import app.util.StringUtil;
 import app.util.ToastHelper;
-import lib.base.common.util.image.ImageLoader;
+import sdk.base.common.util.image.ImageLoader;
 
 import java.io.File;
 
@@ -682,7 +682,7 @@ public class ABAdWebActivity extends AppCompatActivity {
                     AbLogger.logWarn(TAG,"no permission",false);
                     return;
                 }
-                AdManager.getInstance().getService().recordDownload(clickUrl);
+                AdManager.getInstance().getService().reportTrackUrl(clickUrl);
                 final Intent intent=new Intent(ABAdWebActivity.this, DownloadService.class);
                 intent.putExtra("mUrl",downloadUrl);
                 intent.putExtra("app_name",appName);
@@ -701,7 +701,7 @@ public class ABAdWebActivity extends AppCompatActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (AdManager.getInstance().getConfig().getAdClickHandler()!=null){
+                    if (AdManager.getInstance().getConfig().getTemplateConfig()!=null){
                         AdUnit adUnit=new AdUnit();
 
                         if (!StringUtil.isEmpty(previousUrl)){
@@ -717,7 +717,7 @@ public class ABAdWebActivity extends AppCompatActivity {
                         }
                         adUnit.setLandingUrl(webView.getUrl());
                         adUnit.setTitle(webView.getTitle());
-                        AdManager.getInstance().getConfig().getAdClickHandler().handleAdClick(adUnit,ABAdWebActivity.this);
+                        AdManager.getInstance().getConfig().getTemplateConfig().render(adUnit,ABAdWebActivity.this);
                     }else{
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/html");

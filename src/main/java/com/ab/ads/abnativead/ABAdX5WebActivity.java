@@ -36,15 +36,15 @@ import ad.core.video.VideoPlayConfig;
 import ads.model.CoverImage;
 import ads.model.AdUnit;
 import ad.model.VideoAdMaterial;
-import sdk.ads.core.web.AdCallbackHolder;
 import ad.util.AdWebLauncher;
 import ad.util.ImageSaver;
-import sdk.ads.core.dialog.ActionDialog;
+import ad.util.PageInfoLoader;
+import lib.ads.sdk.dialog.ActionDialog;
 import app.util.AbLogger;
 import app.util.PermissionUtil;
 import app.util.StringUtil;
 import app.util.ToastHelper;
-import sdk.common.base.util.image.ImageLoader;
+import sdk.base.common.util.image.ImageLoader;
 import app.ads.core.AdManager;
 
 import java.io.File;
@@ -166,7 +166,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
         TextView titleView = findViewById(R.id.float_layer_title);
         TextView desc  = findViewById(R.id.float_layer_desc);
         TextView downBtn = findViewById(R.id.float_layer_download);
-        ImageLoader.getInstance().load(this, iconUrl, icon);
+        ImageLoader.getInstance().display(this, iconUrl, icon);
         titleView.setText(title);
         desc.setText(document);
         downBtn.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +176,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
                     AbLogger.logWarn("ABWebActivity", "no permission", false);
                     return;
                 }
-                AdManager.getInstance().getService().reportClick(clickUrl);
+                AdManager.getInstance().getService().reportTrackUrl(clickUrl);
                 Intent intent = new Intent(ABAdX5WebActivity.this, DownloadService.class);
                 intent.putExtra("mUrl", downloadUrl);
                 intent.putExtra("app_name", appName);
@@ -229,7 +229,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
         downView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdWebLauncher.pageInfoShare(webView);
+                PageInfoLoader.loadPageInfoX5(webView);
             }
         });
         int i = Build.VERSION.SDK_INT;
@@ -281,7 +281,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
                         dialog = new ActionDialog(ABAdX5WebActivity.this);
                         dialog.setActionListener(new ActionDialog.ActionListener() {
                             @Override
-                            public void onDownload() {
+                            public void onConfirm() {
                                 new Thread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -387,15 +387,15 @@ public class ABAdX5WebActivity extends AppCompatActivity {
         super.onDestroy();
         if(dialog!=null)
             dialog.dismiss();
-        if(AdCallbackHolder.adCallback!=null)
-            AdCallbackHolder.adCallback.onPlay();
+        if(AdWebLauncher.adCallback!=null)
+            AdWebLauncher.adCallback.onPlay();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if(AdCallbackHolder.adCallback!=null)
-            AdCallbackHolder.adCallback.onComplete();
+        if(AdWebLauncher.adCallback!=null)
+            AdWebLauncher.adCallback.onComplete();
     }
 
     public final class JsBridge {
@@ -408,7 +408,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
                 @Override
                 public void run()
                 {
-                    if (AdManager.getInstance().getConfig().getAdCallback() != null) {
+                    if (AdManager.getInstance().getConfig().getTemplateConfig() != null) {
                         AdUnit au = new AdUnit();
                         if (!StringUtil.isEmpty(url)) {
                             au.setUrl(url);
@@ -422,7 +422,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
                         }
                         au.setPageUrl(webView.getUrl());
                         au.setTitle(webView.getTitle());
-                        AdManager.getInstance().getConfig().getAdCallback().onAdClick(au, ABAdX5WebActivity.this);
+                        AdManager.getInstance().getConfig().getTemplateConfig().render(au, ABAdX5WebActivity.this);
                     }else{
                         Intent i = new Intent(Intent.ACTION_SEND);
                         i.setType("text/html");

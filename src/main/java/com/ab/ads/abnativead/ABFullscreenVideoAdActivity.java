@@ -4,7 +4,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.content.pm.ActivityInfo;
+import android.media.MediaPlayer;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,15 +36,17 @@ import ads.enums.AdLandingType;
 import ads.model.AdConfig;
 import ads.model.AdStub;
 import ads.model.AdTracker;
-import lib.adsdk.core.dialog.AdPresenter;
+import sdk.ad.core.view.AdPresenter;
 import app.ads.core.AdManager;
 import ad.model.VideoAdMaterial;
 import ad.util.AdWebLauncher;
 import ad.util.ReportParams;
 import app.util.AbLogger;
-import lib.common.android.util.ClickUtil;
+import sdk.base.common.util.ClickGuard;
 import app.util.PermissionUtil;
-import lib.common.android.util.ScreenUtil;
+import sdk.base.common.util.ScreenUtil;
+import sdk.base.common.util.BitmapUtil;
+import sdk.base.common.util.image.ImageLoader;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -87,7 +94,7 @@ public class ABFullscreenVideoAdActivity extends AppCompatActivity implements Vi
                 if (adData.getLandingUrl().startsWith("http://") || adData
                         .getLandingUrl().startsWith("https://")) {
 
-                    if (AdManager.getInstance().getConfig().isUseX5()) {
+                    if (AdManager.getInstance().getConfig().isVideo()) {
                         AdWebLauncher.openAdX5WebActivity(view.getContext(), material);
                     } else {
                         AdWebLauncher.openAdWebActivity(view.getContext(), material);
@@ -113,7 +120,7 @@ public class ABFullscreenVideoAdActivity extends AppCompatActivity implements Vi
                     if (adData.getLandingUrl().startsWith("http://") || adData
                             .getLandingUrl().startsWith("https://")) {
 
-                        if (AdManager.getInstance().getConfig().isUseX5()) {
+                        if (AdManager.getInstance().getConfig().isVideo()) {
                             AdWebLauncher.openAdX5WebActivity(view.getContext(), inappMaterial);
                         } else {
                             AdWebLauncher.openAdWebActivity(view.getContext(), inappMaterial);
@@ -131,12 +138,12 @@ public class ABFullscreenVideoAdActivity extends AppCompatActivity implements Vi
                         builder.setTitle("应用下载提示");
                         builder.setMessage("是否立即下载该应用");
                         builder.setNegativeButton("取消", null);
-                        builder.setPositiveButton("立即下载", new OnClickListener() {
+                        builder.setPositiveButton("立即下载", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // If the permission is missing, the download is skipped and only a
                                 // warning is logged.
-                                if (!PermissionUtil.checkPermission(ABFullscreenVideoAdActivity.this)) {
+                                if (!PermissionUtil.hasPermission(ABFullscreenVideoAdActivity.this)) {
                                     AbLogger.logWarn("[cwww]", "no permission", false);
                                 } else {
                                     Intent it = new Intent(view.getContext(), DownloadService.class);
@@ -167,7 +174,7 @@ public class ABFullscreenVideoAdActivity extends AppCompatActivity implements Vi
         // A tap within 1000 ms of the previous one is dropped before anything happens. That
         // includes the touch listener, the click report, the listener callback and the landing
         // action.
-        if (ClickUtil.isFastClick(1000L)) { // 过滤掉 1 秒内的快速点击
+        if (ClickGuard.isFastClick(1000L)) { // 过滤掉 1 秒内的快速点击
             return;
         }
 
@@ -233,10 +240,10 @@ public class ABFullscreenVideoAdActivity extends AppCompatActivity implements Vi
         dialog.setTitle(adData.getTitle());
         dialog.setIconUrl(adData.getIconUrl());
         dialog.setButtonText(actionState);
-        dialog.setCoverBitmap(coverBitmap);
+        dialog.setIcon(coverBitmap);
         dialog.setActionListener(new AdPresenter.ActionListener() {
             @Override
-            public void onItemClick(View clickView, ViewGroup dialog, AdElement element) {
+            public void onAreaClick(View clickView, ViewGroup dialog, AdElement element) {
                 ABFullscreenVideoAdActivity.this.bindClickView(clickView, element);
             }
 
@@ -307,8 +314,136 @@ public class ABFullscreenVideoAdActivity extends AppCompatActivity implements Vi
     // Over rides
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        initializer.getCode();
-        throw null;
+        super.onCreate(savedInstanceState);
+        if (initializer != null) {
+            initializer.getCode();
+            throw null;
+        }
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        if (Build.VERSION.SDK_INT >= 21) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
+        }
+        setContentView(R.layout.ab_activity_fullscreen_video_ad);
+        dialog = new AdPresenter(this);
+        videoView = findViewById(R.id.ab_fullscreen_video_view);
+        closeButton = findViewById(R.id.ab_fullscreen_dislike);
+        volumeIcon = findViewById(R.id.ab_fullscreen_video_voice);
+        countdownView = findViewById(R.id.ab_fullscreen_progress_text);
+        progressView = findViewById(R.id.ab_fullscreen_progress_view);
+        bottomLayout = findViewById(R.id.ab_fullscreen_video_bottom_layout);
+        TextView titleView = findViewById(R.id.ab_fullscreen_video_bottom_title);
+        TextView descriptionView = findViewById(R.id.ab_fullscreen_video_bottom_description);
+        Button downloadButton = findViewById(R.id.ab_fullscreen_video_bottom_download);
+        ImageView iconView = findViewById(R.id.ab_fullscreen_video_img);
+        for (View v : new View[]{closeButton, volumeIcon, titleView, descriptionView, downloadButton, iconView, bottomLayout}) {
+            v.setOnClickListener(this);
+        }
+        closeButton.setVisibility(View.GONE);
+        titleView.setText(adData.getTitle());
+        descriptionView.setText(adData.getDescription());
+        ImageLoader.getInstance().display(this, adData.getIconUrl(), iconView);
+        downloadButton.setText(AdLandingType.values()[adData.getInteractType()] == AdLandingType.kDownloadApp ? "立即下载" : "显示详情");
+        playVideo();
+        videoView.setVolume(true);
+    }
+
+    /**
+     * As the reward screen plays: on prepare the controls show and the first prepare reports the
+     * show; a one-second tick runs the ring and countdown, grabs the end card's frame in second 1
+     * and brings in the bottom bar and skip button at second 5; completion opens the end card.
+     */
+    public final void playVideo() {
+        final Handler handler = new Handler();
+        videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                adListener.onAdError(what, "AB视频播放出错，请查看错误码：" + extra);
+                if (!dialog.isShowing()) {
+                    showDialog();
+                }
+                return true;
+            }
+        });
+        videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(final MediaPlayer player) {
+                videoView.start();
+                volumeIcon.setVisibility(View.VISIBLE);
+                progressView.setVisibility(View.VISIBLE);
+                countdownView.setVisibility(View.VISIBLE);
+                if (!isReady && clickTracker != null && adNative.getPlacementId() != null) {
+                    adListener.onAdShow();
+                    clickTracker.reportExposure(null, adNative.getPlacementId());
+                    isReady = true;
+                }
+                final int duration = player.getDuration();
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (dialog.isShowing() || isFinishing() || duration <= 0) {
+                            return;
+                        }
+                        int position = videoView.getCurrentPosition();
+                        progressView.setProgress(position * 100 / duration);
+                        countdownView.setText("" + (duration - position) / 1000);
+                        if (position / 1000 == 1 && coverBitmap == null) {
+                            coverBitmap = BitmapUtil.getVideoFrame(adData.getVideoUrl());
+                        }
+                        if (position / 1000 >= 5 && bottomLayout.getVisibility() != View.VISIBLE) {
+                            bottomLayout.setVisibility(View.VISIBLE);
+                            closeButton.setVisibility(View.VISIBLE);
+                        }
+                        handler.postDelayed(this, 1000);
+                    }
+                });
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        adListener.onVideoComplete();
+                        closeButton.setVisibility(View.GONE);
+                        volumeIcon.setVisibility(View.GONE);
+                        countdownView.setVisibility(View.GONE);
+                        progressView.setVisibility(View.GONE);
+                        bottomLayout.setVisibility(View.GONE);
+                        videoView.stop();
+                        showDialog();
+                    }
+                });
+            }
+        });
+        videoView.setVideoSource(adData.getVideoUrl(), adData.getVideoMd5(), this);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        // Back is consumed as on the reward screen: the end card's close is the way out.
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        videoView.pause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!dialog.isShowing()) {
+            videoView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        dialog.dismiss();
+        videoView.stop();
+        super.onDestroy();
     }
 
     @Override

@@ -31,14 +31,14 @@ import com.qq.e.comm.util.AdError;
 import ad.core.video.VideoPlayConfig;
 import ads.model.AdStub;
 import ads.callback.listener.AdVideoListener;
-import adsdk.core.internal.config.AdConfig;
+import app.ad.kuaishou.AdReporter;
 import ad.type.AdFormat;
 import app.util.AbLogger;
-import adsdk.core.internal.manager.AdManager;
-import adsdk.core.internal.presenter.AdPresenter;
+import app.factory.ConfigHolder;
+import sdk.ad.core.view.AdPresenter;
 import ad.type.AdPlatform;
 import ads.model.AdTracker;
-import adsdk.common.lib.util.image.ImageLoader;
+import sdk.base.common.util.image.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,17 +85,30 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
     private TextView progressText; // 进度文字
     VideoHandler handler = new VideoHandler();
 
-    private AdConfig adConfig;
+    private AdReporter adConfig;
     private boolean muted = false;
     private RelativeLayout.LayoutParams bottomParams;
     private static String requestId;
     private static String adId;
     private boolean skipped = false;
 
+    /**
+     * Hands the screen its ad before it starts, as ABRewardAdVideoActivity.initStatics does: the
+     * loaded GDT ad, the listener, and the ids its reports carry (placement id, union app id,
+     * union place id).
+     */
+    public static void initStatics(AdVideoListener videoListener, NativeUnifiedADData ad, String adId, String pageId, String requestId) {
+        ABGdtFullscreenVideoAdActivity.videoListener = videoListener;
+        ABGdtFullscreenVideoAdActivity.currentAd = ad;
+        ABGdtFullscreenVideoAdActivity.adId = adId;
+        ABGdtFullscreenVideoAdActivity.pageId = pageId;
+        ABGdtFullscreenVideoAdActivity.requestId = requestId;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        adConfig = AdManager.getInstance().getAdConfig();
+        adConfig = ConfigHolder.getInstance().getConfig();
         if (adStub != null) {
             adStub.getCode();
             throw null;
@@ -153,7 +166,7 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
             @Override
             public void onADExposed() {
                 videoListener.onAdShow();
-                adConfig.reportExposure(adId,pageId,requestId, AdPlatform.GDT.getPlatformType(),AdFormat.FULLSCREEN_VIDEO_AD.getAdType());
+                adConfig.reportImpression(adId,pageId,requestId, AdPlatform.GDT.getPlatformType(),AdFormat.FULLSCREEN_VIDEO_AD.getAdType());
 
             }
 
@@ -261,7 +274,7 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
         } else {
 
             if (ad.getImgUrl() != null) {
-                ImageLoader.getInstance().loadImage(this,ad.getImgUrl(),poster);
+                ImageLoader.getInstance().display(this,ad.getImgUrl(),poster);
             }
             bottomLayout.setVisibility(View.VISIBLE);
         }
@@ -404,19 +417,19 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
         if (patternType == 1 || patternType == 2) {
             bottomTitle.setText(nad.getTitle());
             bottomDesc.setText(nad.getDesc());
-            ImageLoader.getInstance().loadImage(this,nad.getIconUrl(),bottomImage);
+            ImageLoader.getInstance().display(this,nad.getIconUrl(),bottomImage);
             rewardTitle.setText(nad.getTitle());
             rewardDesc.setText(nad.getDesc());
-            ImageLoader.getInstance().loadImage(this,nad.getIconUrl(),rewardIcon);
+            ImageLoader.getInstance().display(this,nad.getIconUrl(),rewardIcon);
 
         } else if (patternType == 3) {
-            ImageLoader.getInstance().loadImage(this,(String) nad.getImgList().get(0),img1Button);
-            ImageLoader.getInstance().loadImage(this,(String)nad.getImgList().get(1),img2Button);
-            ImageLoader.getInstance().loadImage(this,(String)nad.getImgList().get(2),img3Button);
+            ImageLoader.getInstance().display(this,(String) nad.getImgList().get(0),img1Button);
+            ImageLoader.getInstance().display(this,(String)nad.getImgList().get(1),img2Button);
+            ImageLoader.getInstance().display(this,(String)nad.getImgList().get(2),img3Button);
             threeImgTitle.setText(nad.getTitle());
             threeImgDesc.setText(nad.getDesc());
         } else if (patternType == 4) {
-            ImageLoader.getInstance().loadImage(this,nad.getImgUrl(),bottomImage);
+            ImageLoader.getInstance().display(this,nad.getImgUrl(),bottomImage);
             rewardTitle.setText(nad.getTitle());
             rewardDesc.setText(nad.getDesc());
         }

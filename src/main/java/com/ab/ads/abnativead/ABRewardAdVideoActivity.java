@@ -33,7 +33,6 @@ import com.ab.ads.service.DownloadService;
 import com.ab.ads.view.ABTextureVideoView;
 import com.ab.ads.view.CircularProgressView;
 
-import sdk.ad.core.AdReporter;
 import ads.adapter.AlertDialogBuilder;
 import ads.adapter.NativeAdLoader;
 import ads.callback.listener.AdBannerListener;
@@ -43,7 +42,7 @@ import ads.model.AdConfig;
 import ads.model.AdTracker;
 import ads.model.BannerInfo;
 import ad.core.video.VideoPlayConfig;
-import sdk.ad.core.manager.AdManager;
+import app.ads.core.AdManager;
 import ad.model.AdDetails;
 import ad.model.ReportType;
 import ad.model.VideoAdMaterial;
@@ -91,7 +90,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
     public TextView progressText;
     public ImageView dislikeView;
     public String videoUrl;
-    public AdReporter adReporter;
+    public ads.core.AdManager adReporter;
     public AdPresenter adDialog;
     public ImageView iconView;
     public TextView titleView;
@@ -150,7 +149,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
     }
 
     public final void initViews() {
-        adReporter = new AdReporter(this);
+        adReporter = new ads.core.AdManager(this);
         adDialog = new AdPresenter(this);
 
         // The ad arrives as a Parcelable extra under "adnative". The code after this reads adData
@@ -604,7 +603,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
             // 判断支不支持WebView加载URL
             if (adData.getLandingUrl().startsWith("http://") || adData.getLandingUrl().startsWith("https://")) {
                 //  判断是否支持X5
-                if (AdManager.getInstance().getConfig().isX5Enabled()) {
+                if (AdManager.getInstance().getConfig().isVideo()) {
                     AdWebLauncher.openAdX5WebActivity(clickView.getContext(), material);
                 } else {
                     AdWebLauncher.openAdWebActivity(clickView.getContext(), material);
@@ -664,7 +663,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
                 // 判断加载的URL是否支持WebView
                 if (adData.getLandingUrl().startsWith("http://") || adData.getLandingUrl().startsWith("https://")) {
                     //  判断是否支持X5
-                    if (AdManager.getInstance().getConfig().isX5Enabled()) {
+                    if (AdManager.getInstance().getConfig().isVideo()) {
                         AdWebLauncher.openAdX5WebActivity(clickView.getContext(), material);
                     } else {
                         AdWebLauncher.openAdWebActivity(clickView.getContext(), material);

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.baidu.mobads.AdView;
 
-import adkit.sdk.core.PlatformInitializer;
-import adkit.sdk.core.baidu.BaiduAdAdapter;
-import adkit.sdk.core.baidu.BaiduAdManager;
-import adkit.sdk.core.config.SdkConfig;
-import adkit.sdk.core.config.platform.PlatformType;
-import adkit.sdk.core.loader.BaiduAdLoader;
-import adkit.support.common.util.Logger;
-import adkit.support.common.util.TextUtil;
+import ads.core.AdCreator;
+import app.factory.AdapterFactory;
+import app.factory.ConfigHolder;
+import ad.core.AdSlot2;
+import ads.enums.AdPlatform;
+import app.ad.report.BaiduReportAdapter;
+import app.util.AbLogger;
+import app.util.StringUtil;
 
 public class BDApplication
-  implements PlatformInitializer
+  implements AdCreator
 {
   public BDApplication()
   {
@@ -22,14 +22,14 @@ public class BDApplication
   }
   
   @Override
-  public void init(Context context, SdkConfig config, String appSid)
+  public void create(Context context, AdSlot2 config, String appSid)
   {
-    Logger.debug("try to init BD", false);
-    BaiduAdManager.getInstance().setOptions(config.getOptions());
+    AbLogger.logDebugMessage("try to init BD", false);
+    ConfigHolder.getInstance().setConfig(config.getAdConfig());
     // The loader and adapter are attached before the availability check. The config therefore
     // holds them even when the Baidu classes turn out to be missing.
-    config.setLoader(new BaiduAdLoader());
-    config.setAdapter(new BaiduAdAdapter());
+    config.addReporter(new BaiduReportAdapter());
+    config.addProvider(new AdapterFactory());
     initSdk(context, appSid, config);
   }
   
@@ -38,7 +38,7 @@ public class BDApplication
     AdView.setAppSid(context, appSid);
   }
   
-  public final void initSdk(Context context, String appSid, SdkConfig config)
+  public final void initSdk(Context context, String appSid, AdSlot2 config)
   {
     try
     {
@@ -46,8 +46,8 @@ public class BDApplication
       Class.forName("com.baidu.mobads.AdView");
       // An empty appSid leaves availability as it was rather than forcing it to false. The sid is
       // still passed to the SDK below.
-      if (!TextUtil.isEmpty(appSid)) {
-        config.setAvailable(true);
+      if (!StringUtil.isEmpty(appSid)) {
+        config.setFullScreen(true);
       }
       setAppSid(context, appSid);
     }
@@ -55,8 +55,8 @@ public class BDApplication
     {
       // Only a missing class marks the platform unavailable and reports it. Other failures are not
       // caught here.
-      config.setAvailable(false);
-      config.reportMissingPlatform(PlatformType.kBDPlatform);
+      config.setFullScreen(false);
+      config.setPlatform(AdPlatform.kBDPlatform);
     }
   }
 }

@@ -10,7 +10,7 @@ import ads.enums.AdPlatform;
 import app.ad.report.GdtReportAdapter;
 import app.util.AbLogger;
 import app.util.StringUtil;
-import sdk.ads.core.gdt.AdManager;
+import app.factory.ConfigHolder;
 import sdk.ads.core.gdt.GdtAdProvider;
 
 public class GDTApplication implements AdCreator {
@@ -18,7 +18,7 @@ public class GDTApplication implements AdCreator {
 
   @Override public void create(Context mContext, AdSlot2 adSlot, String productId) {
     AbLogger.logErrorMessage("try to init GDT", false);
-    AdManager.getInstance().setAdConfig(adSlot.getAdConfig());
+    ConfigHolder.getInstance().setConfig(adSlot.getAdConfig());
     adSlot.addReporter(new GdtReportAdapter());
     adSlot.addProvider(new GdtAdProvider());
     initGdt(mContext, productId, adSlot);

@@ -12,12 +12,12 @@ import app.ad.report.KsReportAdapter;
 import app.util.AbLogger;
 import app.util.StringUtil;
 import sdk.ads.core.ks.KsAdProvider;
-import sdk.ads.core.ks.AdTrackerManager;
+import app.factory.ConfigHolder;
 
 public class KSApplication implements AdCreator {
   @Override public void create(Context mContext, AdSlot2 adSlot, String productId) {
     AbLogger.logErrorMessage("try to init KS", false);
-    AdTrackerManager.getInstance().setAdConfig(adSlot.getAdConfig());
+    ConfigHolder.getInstance().setConfig(adSlot.getAdConfig());
     adSlot.addReporter(new KsReportAdapter());
     adSlot.addProvider(new KsAdProvider());
     initKs(mContext, productId, adSlot);

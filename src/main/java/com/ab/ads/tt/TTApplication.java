@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import ads.core.AdCreator;
-import sdk.ads.core.config.AdConfigManager;
+import app.factory.ConfigHolder;
 import sdk.ads.core.config.AdProvider;
 import app.ad.report.TtReportAdapter;
 import ad.core.AdSlot2;
@@ -26,7 +26,7 @@ public class TTApplication implements AdCreator {
         AbLogger.logDebugMessage("try to init TT", false);
         // Config is stored globally before reporters and providers are added, so anything they
         // read from AdConfigManager sees this slot's config.
-        AdConfigManager.getInstance().setAdConfig(slot.getAdConfig());
+        ConfigHolder.getInstance().setConfig(slot.getAdConfig());
 
         slot.addReporter(new TtReportAdapter());
         slot.addProvider(new AdProvider());

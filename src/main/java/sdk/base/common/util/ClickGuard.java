@@ -15,7 +15,7 @@ public class ClickGuard {
      */
     public static synchronized boolean isFastClick(long intervalMs) {
         long now = SystemClock.elapsedRealtime();
-        if (lastClickTime != 0 && now - lastClickTime < intervalMs) {
+        if (lastClickTime != 0 && now >= lastClickTime && now - lastClickTime < intervalMs) {
             return true;
         }
         lastClickTime = now;

@@ -2,12 +2,12 @@ package com.ab.ads.bellalor.modulebase;
 
 import android.content.Context;
 
-import adkit.sdk.core.PlatformInitializer;
-import adkit.sdk.core.config.SdkConfig;
-import adkit.sdk.core.module.base.ModuleBaseManager;
+import ad.core.AdSlot2;
+import ads.core.AdCreator;
+import app.ad.context.AdSdkContext;
 
 public class ModuleBaseApplication
-  implements PlatformInitializer
+  implements AdCreator
 {
   public ModuleBaseApplication()
   {
@@ -15,10 +15,10 @@ public class ModuleBaseApplication
   }
   
   @Override
-  public void init(Context context, SdkConfig config, String appId)
+  public void create(Context context, AdSlot2 config, String appId)
   {
     // The config must be handed over before init so that initialization runs with it.
-    ModuleBaseManager.getInstance().setConfig(config);
-    ModuleBaseManager.getInstance().init(context);
+    AdSdkContext.getInstance().setConfig(config);
+    AdSdkContext.getInstance().setContext(context);
   }
 }

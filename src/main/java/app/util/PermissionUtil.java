@@ -1,0 +1,28 @@
+package app.util;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Runtime permission checks.
+ */
+public class PermissionUtil {
+
+    /**
+     * True when the app holds the permission.
+     */
+    public static boolean hasPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * True when the activity may write the files a download saves (storage permission).
+     */
+    public static boolean hasPermission(Activity activity) {
+        return hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+}

@@ -1,0 +1,375 @@
+package ads.core.factory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import ad.core.AdDisplay;
+import ad.core.AdRenderable;
+import ad.core.AdRequestHandler;
+import ad.core.AdSdk;
+import ad.core.AdSdkConfig;
+import adapter.abads.ABNativeAd;
+import adapter.abads.ABRewardAd;
+import adserver.AdServer;
+import ads.callback.AdLoadCallback;
+import ads.callback.AdLoaderCallback;
+import ads.callback.AdTrackCallback;
+import ads.callback.listener.AdInteractionListener;
+import ads.core.AdConstants;
+import ads.enums.AdPlatform;
+import ads.model.AdConfig;
+import ads.model.AdInfo;
+import ads.model.AdTracker;
+import ads.model.BannerInfo;
+import app.common.base.util.ApiConfig;
+import app.util.PrefsStore;
+
+/**
+ * Rewarded and draw loads as a host runs them after init, against the ad-server stand-in: the own
+ * ad first (105), then the TT / KS stand-ins in the server's order, reviewed by the server (112).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediationLoadTest {
+    private static final String GET = "/ssp/api/ad_get.do";
+    private static final String REVIEW = "/ssp/api/report_union_ad_creative.do";
+    private static final String ERROR = "/ssp/api/report_sdk_error_msg.do";
+    private static final String REQUESTS = "/ssp/api/report_union_ad_req.do";
+    private static final String STATUS = "/ssp/api/report_ad_status.do";
+
+    private AdServer server;
+    private Activity activity;
+
+    /** What a load ended in: the ads, or "code message". */
+    static class Outcome implements AdLoaderCallback, AdLoadCallback {
+        List<Object> ads;
+        String error;
+
+        public void onLoaded(AdDisplay display) {
+            ads = new ArrayList<Object>(Arrays.asList(display));
+        }
+
+        public void onLoaded(List<AdRenderable> list) {
+            ads = new ArrayList<Object>(list);
+        }
+
+        public void onFinish() {
+        }
+
+        public void onError(int code, String message) {
+            error = code + " " + message;
+        }
+
+        boolean done() {
+            return ads != null || error != null;
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        AdSdkConfig.instance = null;
+        server = AdServer.start().sort(2, 4).order(4, 2, 4).order(8, 4, 2);
+        ApiConfig.baseUrl = server.url();
+        com.bytedance.sdk.openadsdk.StandInInventory.clear();
+        com.bytedance.sdk.openadsdk.StandInInventory.addCodeId("tt-1");
+        com.kwad.sdk.api.StandInInventory.clear();
+        com.kwad.sdk.api.StandInInventory.addPosId(7001L);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        init();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Init as the host runs it: own app, TT and KS app ids (no GDT, no Baidu). */
+    private void init() throws Exception {
+        AdInfo info = new AdInfo();
+        info.setTitle("own-app");
+        info.setDescription("own-key");
+        info.setImageUrl("tt-app");
+        info.setIconUrl("tt-name");
+        info.setClickUrl("ks-app");
+        final List<Object> inited = new ArrayList<>();
+        AdSdk.requestAd(activity, info, new AdTrackCallback() {
+            public void onTracked(ad.core.AdLoaderFactory factory) {
+                inited.add(factory);
+            }
+
+            public void onUrl(String message) {
+                throw new AssertionError(message);
+            }
+        });
+        await(() -> !inited.isEmpty() && server.url().equals(PrefsStore.getString2("REPORT_DOMAIN"))
+                && !AdSdkConfig.getInstance().getPlatformOrder(8).isEmpty());
+    }
+
+    private AdConfig config(String placementId, int count, Object... extras) {
+        Map<AdPlatform, String> map = new EnumMap<>(AdPlatform.class);
+        for (int i = 0; i < extras.length; i += 2) {
+            map.put((AdPlatform) extras[i], (String) extras[i + 1]);
+        }
+        return new AdConfig.AdConfigBuilder().withContext(activity).withPlacementId(placementId).withAdType(count)
+                .withScale(360).withVolume(640).withBannerInfo(new BannerInfo()).withExtras(map).build();
+    }
+
+    private Outcome reward(AdConfig config) throws Exception {
+        final Outcome outcome = new Outcome();
+        AdSdk.createLoader(activity).loadRewardVideo(config, outcome);
+        await(outcome::done);
+        return outcome;
+    }
+
+    private Outcome draw(AdConfig config) throws Exception {
+        final Outcome outcome = new Outcome();
+        AdSdk.createLoader(activity).loadDrawVideo(config, outcome);
+        await(outcome::done);
+        return outcome;
+    }
+
+    private static List<String> classes(List<?> items) {
+        List<String> names = new ArrayList<>();
+        for (Object o : items) {
+            names.add(o.getClass().getSimpleName());
+        }
+        return names;
+    }
+
+    @Test
+    public void rewardedLoadDeliversTheOwnAdAndReportsTheRequest() throws Exception {
+        server.ad("r1", new JSONObject().put("title", "Own").put("creative_uid", "c-1")
+                .put("video_url", server.url() + "/v.mp4"))
+                .template("r1", new JSONObject().put("type", "reward_video").put("values", new JSONObject()));
+        AdConfig config = config("r1", 1, AdPlatform.kTTPlatform, "tt-1");
+        config.setAdUnitId("unit-1");
+        Outcome outcome = reward(config);
+
+        ABRewardAd ad = (ABRewardAd) outcome.ads.get(0);
+        assertEquals(AdPlatform.kABPlatform, ad.getPlatform());
+        assertEquals("r1", ad.getAppId());
+        assertEquals("c-1", ad.getAdType());
+        assertEquals("reward_video", ad.adData.getAdBean().getType());   // bound after the template (111)
+        assertEquals("r1", server.received(GET).get(0).param("placement_id"));
+        assertTrue(server.received(REVIEW).isEmpty());       // the own ad filled it: TT never asked
+        AdServer.Request status = server.await(STATUS, 1, 5000).get(0);
+        assertEquals("unit-1", status.param("unique_id"));
+        assertEquals("0", status.param("ad_status"));
+    }
+
+    @Test
+    public void noAdAnywhereEndsInErrorAndIsReported() throws Exception {
+        // an empty placement id ends at once, with the code's pairing of code and message
+        assertEquals(AdConstants.CODE_REQUEST_TIMEOUT + " " + AdConstants.MSG_INVALID_PLACEMENT_ID, reward(config("", 1)).error);
+        assertTrue(server.received(GET).isEmpty());
+
+        Outcome outcome = reward(config("r0", 1, AdPlatform.kTTPlatform, "tt-none"));
+
+        assertTrue(outcome.error, outcome.error.startsWith(AdConstants.CODE_NO_SUITABLE_AD + " " + AdConstants.MSG_NO_SUITABLE_AD));
+        AdServer.Request report = server.await(ERROR, 1, 5000).get(0);
+        assertEquals("1", report.param("type"));
+        assertEquals("r0", report.param("placement_id"));
+        assertEquals("tt-none", report.param("union_place_id"));
+    }
+
+    @Test
+    public void drawLoadDeliversOwnAdsAndRenderingReportsImpressionAndClick() throws Exception {
+        server.ad("d1", new JSONObject().put("title", "Own draw").put("video_url", server.url() + "/v.mp4"));
+        Outcome outcome = draw(config("d1", 1));
+        assertEquals(Arrays.asList("ABNativeAd"), classes(outcome.ads));
+
+        ABNativeAd ad = (ABNativeAd) outcome.ads.get(0);
+        final List<String> events = new ArrayList<>();
+        ad.setSettings(new AdInteractionListener() {
+            public void onClick(AdRenderable renderable, AdTracker tracker) {
+                events.add("click");
+            }
+
+            public void onShow(AdRenderable renderable) {
+                events.add("show");
+            }
+
+            public void onAction(AdRenderable renderable, String message, int code) {
+                events.add("error " + code);
+            }
+
+            public void onTouch(AdRenderable renderable, float width, float height) {
+                events.add("rendered");
+            }
+        });
+        View view = ad.getView();
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
+        ad.render();
+        view.performClick();
+        assertEquals(Arrays.asList("rendered", "show", "click"), events);
+
+        assertEquals("d1", server.await("/imp", 1, 5000).get(0).param("pid"));
+        AdServer.Request click = server.await("/click", 1, 5000).get(0);
+        assertEquals("5", click.param("t"));                // AdElement.VIDEO
+        assertEquals("8888", click.param("dx"));            // no touch recorded: 0 is sent as 8888
+    }
+
+    @Test
+    public void failedImpressionReportIsSentAgainOnTheNextRender() throws Exception {
+        server.ad("d1", new JSONObject().put("title", "Own draw")).answer("/imp", 500, "down");
+        final ABNativeAd ad = (ABNativeAd) draw(config("d1", 1)).ads.get(0);
+        ad.setSettings(null);
+        ad.render();
+        // the failure reaches the loader, which frees the placement for another impression
+        await(() -> ad.nativeAd.getAbAdNativeUnit().getStatus("d1") == 2);
+        ad.render();
+        assertEquals(2, server.await("/imp", 2, 5000).size());
+    }
+
+    @Test
+    public void cachedAdIsServedAfterRestartWithoutRequestAndGoneAfterItsImpression() throws Exception {
+        server.ad("d1", new JSONObject().put("title", "Cached"));
+        draw(config("d1", 1));
+        assertEquals(1, server.received(GET).size());
+        String impid = AdSdkConfig.getInstance().adCache.get("d1").keySet().iterator().next();
+
+        AdSdkConfig.instance = null;                        // a restart: the cache comes back from prefs
+        init();
+        ABNativeAd ad = (ABNativeAd) draw(config("d1", 1)).ads.get(0);
+        assertEquals(1, server.received(GET).size());
+        assertEquals(impid, ad.adData.getImpId());
+
+        ad.setSettings(null);
+        ad.render();
+        server.await("/imp", 1, 5000);
+        await(() -> AdSdkConfig.getInstance().adCache.get("d1").isEmpty());
+        assertFalse(PrefsStore.getString2("CACHE_AD_MAP").contains(impid));
+    }
+
+    @Test
+    public void expiredCachedAdIsDroppedAndTheServerAskedAgain() throws Exception {
+        server.ad("d2", new JSONObject().put("title", "Old").put("expiry_time", System.currentTimeMillis() - 1000));
+        draw(config("d2", 1));
+
+        AdSdkConfig.instance = null;
+        init();
+        draw(config("d2", 1));
+        assertEquals(2, server.received(GET).size());
+    }
+
+    @Test
+    public void timeoutEndsInTheTimeoutError() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))) {
+            ApiConfig.baseUrl = "http://127.0.0.1:" + silent.getLocalPort();   // takes the request, never answers
+            AdConfig config = config("r1", 1);
+            config.setTimeout(300);
+            final Outcome outcome = new Outcome();
+            AdSdk.createLoader(activity).loadRewardVideo(config, outcome);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            assertFalse(outcome.done());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            assertEquals(AdConstants.CODE_REQUEST_TIMEOUT + " 激励视频" + AdConstants.MSG_TIMEOUT, outcome.error);
+        }
+    }
+
+    @Test
+    public void biddingLoadsAllAtOnceAndDeliversApprovedAdsRankedByOrder() throws Exception {
+        PrefsStore.putBoolean("AUTO_ECPM", true);
+        server.ad("d1", new JSONObject().put("title", "Own"));
+        Outcome outcome = draw(config("d1", 3, AdPlatform.kTTPlatform, "tt-1", AdPlatform.kKSPlatform, "7001"));
+        // one review covers both platforms; the order (8 -> KS, TT) ranks the approved ones
+        assertEquals(1, server.received(REVIEW).size());
+        JSONArray reviewed = new JSONObject(server.received(REVIEW).get(0).body).getJSONArray("union_ads");
+        assertEquals(6, reviewed.length());
+        assertEquals(Arrays.asList("ABNativeAd", "KsDrawAdWrapper", "KsDrawAdWrapper"), classes(outcome.ads));
+
+        server.refuse("7001");
+        outcome = draw(config("d1", 3, AdPlatform.kTTPlatform, "tt-1", AdPlatform.kKSPlatform, "7001"));
+        assertEquals(Arrays.asList("ABNativeAd", "ExpressAdWrapper", "ExpressAdWrapper"), classes(outcome.ads));
+    }
+
+    @Test
+    public void queueFollowsTheServerOrderAndKeepsOnlyEnabledPlatformsWithPlacementIds() throws Exception {
+        Map<Integer, List<Integer>> orders = new java.util.HashMap<>();
+        orders.put(4, Arrays.asList(1, 4, 2));                // as a launch answer sets it
+        AdSdkConfig.getInstance().setPlacementPlatforms(orders);
+        AdFactoryImpl factory = (AdFactoryImpl) AdSdk.createLoader(activity);
+        Map<AdPlatform, String> extras = config("r1", 1, AdPlatform.kGDTPlatform, "g-1", AdPlatform.kTTPlatform, "tt-1",
+                AdPlatform.kKSPlatform, "7001").getExtras();
+        // GDT has no app id here, so it is not enabled
+        assertEquals(Arrays.asList("KsAdFactoryAdapter", "TtAdLoader"), classes(new ArrayList<AdRequestHandler>(factory.getAdapterQueue(4, extras))));
+        extras.put(AdPlatform.kKSPlatform, "");
+        assertEquals(Arrays.asList("TtAdLoader"), classes(new ArrayList<AdRequestHandler>(factory.getAdapterQueue(4, extras))));
+    }
+
+    @Test
+    public void countIsClampedToOneToThree() throws Exception {
+        server.ad("d1", new JSONObject().put("title", "Own"));
+        // 7 asks for 3: the own ad and TT's ads are cut to 3
+        Outcome outcome = draw(config("d1", 7, AdPlatform.kTTPlatform, "tt-1"));
+        assertEquals(Arrays.asList("ABNativeAd", "ExpressAdWrapper", "ExpressAdWrapper"), classes(outcome.ads));
+        assertEquals(1, server.received(REVIEW).size());
+        // 0 asks for 1: the own ad fills it and TT is not asked
+        outcome = draw(config("d1", 0, AdPlatform.kTTPlatform, "tt-1"));
+        assertEquals(Arrays.asList("ABNativeAd"), classes(outcome.ads));
+        assertEquals(1, server.received(REVIEW).size());
+    }
+
+    @Test
+    public void refusedCreativesMoveOnAndAllRefusedEndsInRejection() throws Exception {
+        server.refuse("tt-1");
+        Outcome outcome = reward(config("r0", 1, AdPlatform.kTTPlatform, "tt-1", AdPlatform.kKSPlatform, "7001"));
+        assertEquals(Arrays.asList("KsRewardAd"), classes(outcome.ads));
+        assertEquals(2, server.received(REVIEW).size());
+        // request counters: TT answered but nothing valid, KS filled one
+        JSONArray counts = new JSONArray(server.await(REQUESTS, 1, 5000).get(0).param("reports"));
+        assertEquals("tt-1 1 0, 7001 1 1", count(counts.getJSONObject(0)) + ", " + count(counts.getJSONObject(1)));
+
+        server.refuse("7001");
+        outcome = reward(config("r0", 1, AdPlatform.kTTPlatform, "tt-1", AdPlatform.kKSPlatform, "7001"));
+        assertEquals(AdConstants.CODE_ALL_UNION_REJECTED + " " + AdConstants.MSG_ALL_UNION_REJECTED, outcome.error);
+        assertEquals("2", server.await(ERROR, 1, 5000).get(0).param("type"));
+    }
+
+    private static String count(JSONObject item) throws Exception {
+        return item.getString("union_place_id") + " " + item.getInt("response_count") + " " + item.getInt("valid_count");
+    }
+
+    /** Idles the main looper until the condition holds (the SDK's HTTP answers arrive on it). */
+    private static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(10);
+        }
+    }
+}

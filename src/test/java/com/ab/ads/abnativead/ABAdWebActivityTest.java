@@ -1,0 +1,178 @@
+package com.ab.ads.abnativead;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.JsResult;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.ab.ads.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.util.AdWebLauncher;
+import ad.util.PageInfoLoader;
+import ads.model.AdUnit;
+import lib.ads.sdk.dialog.ActionDialog;
+import lib.ads.sdk.dialog.JsAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ABAdWebActivityTest {
+    private final WebScreenSupport s = new WebScreenSupport();
+    private final List<AdUnit> rendered = new ArrayList<>();
+    private ABAdWebActivity activity;
+    private WebView webView;
+    private ShadowWebView shadowWeb;
+
+    @Before
+    public void setUp() {
+        s.setUp((unit, ctx) -> rendered.add(unit));
+        AdWebLauncher.openAdWebActivity(s.app, s.material());
+        Intent started = shadowOf(s.app).getNextStartedActivity();
+        assertEquals(ABAdWebActivity.class.getName(), started.getComponent().getClassName());
+        activity = Robolectric.buildActivity(ABAdWebActivity.class, started).setup().get();
+        webView = activity.webView;
+        shadowWeb = shadowOf(webView);
+    }
+
+    @After
+    public void tearDown() {
+        s.tearDown();
+    }
+
+    @Test
+    public void titleBarNavigatesSwitchesIconsAndCloses() {
+        assertEquals("https://landing.test/page", shadowWeb.getLastLoadedUrl());
+        ImageView back = activity.findViewById(R.id.web_back);
+        ImageView forward = activity.findViewById(R.id.web_forward);
+        shadowWeb.pushEntryToHistory("https://landing.test/page");
+        // a link on the page loads in place, so the page has history to go back to
+        assertTrue(shadowWeb.getWebViewClient().shouldOverrideUrlLoading(webView, "https://landing.test/two"));
+        assertEquals("https://landing.test/two", shadowWeb.getLastLoadedUrl());
+        shadowWeb.pushEntryToHistory("https://landing.test/two");
+        shadowWeb.getWebViewClient().onPageFinished(webView, "https://landing.test/two");
+        assertEquals(R.drawable.ab_web_back_click, WebScreenSupport.iconOf(back));
+        assertEquals(R.drawable.ab_web_forward, WebScreenSupport.iconOf(forward));
+
+        back.performClick();
+        assertEquals("https://landing.test/page", webView.getUrl());
+        shadowWeb.getWebViewClient().onPageFinished(webView, "https://landing.test/page");
+        assertEquals(R.drawable.ab_web_back, WebScreenSupport.iconOf(back));
+        assertEquals(R.drawable.ab_web_forward_click, WebScreenSupport.iconOf(forward));
+        forward.performClick();
+        assertEquals("https://landing.test/two", webView.getUrl());
+
+        shadowWeb.getWebChromeClient().onReceivedTitle(webView, "Page title");
+        assertEquals("Page title", ((TextView) activity.findViewById(R.id.web_title)).getText().toString());
+
+        activity.findViewById(R.id.web_close).performClick();
+        assertTrue(shadowWeb.wasDestroyCalled());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void apkAndOtherSchemesAreHandedOut() {
+        assertTrue(shadowWeb.getWebViewClient().shouldOverrideUrlLoading(webView, "https://cdn.test/app.apk"));
+        Intent apk = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, apk.getAction());
+        assertEquals("https://cdn.test/app.apk", apk.getDataString());
+        assertEquals("https://landing.test/page", shadowWeb.getLastLoadedUrl());
+
+        assertTrue(shadowWeb.getWebViewClient().shouldOverrideUrlLoading(webView, "market://details?id=x"));
+        assertEquals("market://details?id=x", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        shadowWeb.getDownloadListener().onDownloadStart("https://cdn.test/b.apk", "", "", "", 1);
+        assertEquals("https://cdn.test/b.apk", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void shareGoesToTheHostRendererElseToTheChooser() {
+        activity.findViewById(R.id.web_share).performClick();
+        assertEquals(PageInfoLoader.pageInfoScript, shadowWeb.getLastLoadedUrl());
+        // a javascript: url runs in the page without leaving it; the shadow takes it as the url
+        shadowWeb.pushEntryToHistory("https://landing.test/page");
+        ABAdWebActivity.JsBridge bridge = (ABAdWebActivity.JsBridge) shadowWeb.getJavascriptInterface("android");
+        // what the page script calls back with: title, description, icon
+        bridge.setUrlInfo("Title", "About", "https://landing.test/touch.png");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, rendered.size());
+        assertEquals("About", rendered.get(0).getPageUrl());
+        assertEquals("https://landing.test/page", rendered.get(0).getLandingUrl());
+        assertEquals("https://landing.test/touch.png", rendered.get(0).getImageUrl());
+
+        ad.core.AdSdkManager.getInstance().adSettings = null;
+        bridge.setUrlInfo("Title", "", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("https://landing.test/page", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(1, rendered.size());
+    }
+
+    @Test
+    public void jsAlertIsConfirmedThroughTheDialog() {
+        boolean[] result = new boolean[2];
+        JsResult jsResult = new JsResult(r -> {
+            result[0] = true;
+            result[1] = r.getResult();
+        });
+        assertTrue(shadowWeb.getWebChromeClient().onJsAlert(webView, "https://landing.test/page", "Hello", jsResult));
+        JsAlertDialog dialog = (JsAlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Hello", ((TextView) dialog.findViewById(R.id.message_tv)).getText().toString());
+        assertEquals(View.GONE, dialog.findViewById(R.id.cancel_tv).getVisibility());
+
+        dialog.findViewById(R.id.confirm_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertTrue(result[0]);
+        assertTrue(result[1]);
+    }
+
+    @Test
+    public void longPressedImageIsSaved() throws Exception {
+        String[] before = WebScreenSupport.albumFiles();
+        shadowWeb.setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE,
+                "data:image/png;base64," + WebScreenSupport.PNG_BASE64));
+        // the system WebView hands long presses to its engine, absent here: call the listener as it would
+        assertTrue(shadowOf(webView).getOnLongClickListener().onLongClick(webView));
+        ActionDialog dialog = (ActionDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.tv_save).performClick();
+        assertFalse(dialog.isShowing());
+        assertArrayEquals(WebScreenSupport.png(), Files.readAllBytes(WebScreenSupport.waitForSavedImage(before).toPath()));
+    }
+
+    @Test
+    public void downloadBarReportsTheClickAndStartsTheDownload() {
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.float_layer).getVisibility());
+        assertEquals("Game", ((TextView) activity.findViewById(R.id.float_layer_title)).getText().toString());
+        assertNull(shadowOf(activity).getNextStartedService());
+
+        activity.findViewById(R.id.float_layer_download).performClick();
+        s.assertClickReportedAndDownloadStarted(shadowOf(activity).getNextStartedService());
+    }
+}
