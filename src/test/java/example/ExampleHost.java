@@ -3,6 +3,7 @@ package example;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.HostSupport.idleUntil;
 
 import android.Manifest;
 import android.content.Intent;
@@ -27,8 +28,6 @@ import org.robolectric.shadows.util.DataSource;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-
-import java.util.concurrent.Callable;
 
 import ad.core.AdDisplay;
 import ad.core.AdSdk;
@@ -68,19 +67,6 @@ public class ExampleHost {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    /** Idles the main looper until the condition holds, at most 10 s. */
-    static boolean idleUntil(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        return false;
     }
 
     /** Opens the host screen (SDK init) and waits until the server's launch config is applied. */

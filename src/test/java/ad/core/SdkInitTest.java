@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.HostSupport.idleUntil;
 
 import android.Manifest;
 import android.app.Application;
 import android.database.Cursor;
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,7 +26,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import adserver.AdServer;
 import ads.callback.AdTrackCallback;
@@ -91,19 +90,6 @@ public class SdkInitTest {
         return r;
     }
 
-    /** Idles the main looper until the condition holds (or 5 s pass). */
-    static boolean waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        return false;
-    }
-
     private static List<Integer> order(int adType) {
         return AdSdkConfig.getInstance().getPlatformOrder(adType);
     }
@@ -131,7 +117,7 @@ public class SdkInitTest {
         assertTrue(new JSONObject(launch.param("geo")).has("latitude"));
         assertTrue(launch.params.containsKey("user"));
 
-        assertTrue(waitFor(() -> !order(4).isEmpty()));
+        assertTrue(idleUntil(() -> !order(4).isEmpty()));
         assertEquals(Arrays.asList(0, 4, 2, 1), order(4));
         assertEquals(Arrays.asList(2, 0), order(8));
         assertEquals(Arrays.asList(1, 2), order(5)); // default sort for the other types
@@ -141,14 +127,14 @@ public class SdkInitTest {
     @Test
     public void secondInitRestoresSavedLaunchConfigAndKeepsOneDeviceRow() throws Exception {
         init("app-1");
-        assertTrue(waitFor(() -> !order(4).isEmpty()));
+        assertTrue(idleUntil(() -> !order(4).isEmpty()));
         server.order(4, 2);                                   // the server changes its mind
         AdSdkConfig.getInstance().setPlacementPlatforms(null);
 
         init("app-1");
         // before the new launch answer arrives, the saved one is in force
         assertEquals(Arrays.asList(0, 4, 2, 1), order(4));
-        assertTrue(waitFor(() -> order(4).equals(Collections.singletonList(2))));
+        assertTrue(idleUntil(() -> order(4).equals(Collections.singletonList(2))));
 
         Cursor c = new AdDatabaseHelper(app, AdDatabaseHelper.DB_NAME).getReadableDatabase()
                 .query("device", null, null, null, null, null, null);
@@ -159,7 +145,7 @@ public class SdkInitTest {
     @Test
     public void crashLogIsUploadedAndDeletedAtNextInit() throws Exception {
         init("app-1");
-        assertTrue(waitFor(() -> !order(4).isEmpty()));
+        assertTrue(idleUntil(() -> !order(4).isEmpty()));
         CrashReporter.getInstance().writeCrashLog(new IllegalStateException("boom"));
         File log = new File(app.getCacheDir(), "ABCrashLog");
         assertTrue(log.exists());
@@ -198,7 +184,7 @@ public class SdkInitTest {
             AdSdkConfig.getInstance().setPlacementPlatforms(orders);
             assertNotNull(init("app-1").factory);
             assertEquals(String.valueOf(body), Collections.singletonList(0), order(4));
-            assertTrue(String.valueOf(body), waitFor(() -> order(4).isEmpty()));
+            assertTrue(String.valueOf(body), idleUntil(() -> order(4).isEmpty()));
         }
     }
 }

@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.HostSupport.CREATIVE;
+import static support.HostSupport.STATUS;
+import static support.HostSupport.appInfo;
+import static support.HostSupport.hostActivity;
+import static support.HostSupport.interactions;
+import static support.HostSupport.waitFor;
 
-import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
@@ -17,19 +22,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import ad.core.AdDisplay;
 import ad.core.AdRenderable;
@@ -41,16 +42,13 @@ import adapter.abads.ABRewardAd;
 import adserver.AdServer;
 import ads.callback.AdLoadCallback;
 import ads.callback.AdLoaderCallback;
-import ads.callback.AdTrackCallback;
-import ads.callback.listener.AdInteractionListener;
 import ads.core.AdConstants;
 import ads.enums.AdPlatform;
 import ads.model.AdConfig;
 import ads.model.AdInfo;
-import ads.model.AdTracker;
-import ads.model.BannerInfo;
 import app.common.base.util.ApiConfig;
 import app.util.PrefsStore;
+import support.HostSupport;
 
 /**
  * Rewarded and draw loads as a host runs them after init, against the ad-server stand-in: the own
@@ -59,10 +57,8 @@ import app.util.PrefsStore;
 @RunWith(RobolectricTestRunner.class)
 public class MediationLoadTest {
     private static final String GET = "/ssp/api/ad_get.do";
-    private static final String REVIEW = "/ssp/api/report_union_ad_creative.do";
     private static final String ERROR = "/ssp/api/report_sdk_error_msg.do";
     private static final String REQUESTS = "/ssp/api/report_union_ad_req.do";
-    private static final String STATUS = "/ssp/api/report_ad_status.do";
 
     private AdServer server;
     private Activity activity;
@@ -101,8 +97,7 @@ public class MediationLoadTest {
         com.bytedance.sdk.openadsdk.StandInInventory.addCodeId("tt-1");
         com.kwad.sdk.api.StandInInventory.clear();
         com.kwad.sdk.api.StandInInventory.addPosId(7001L);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = hostActivity();
         init();
     }
 
@@ -113,46 +108,28 @@ public class MediationLoadTest {
 
     /** Init as the host runs it: own app, TT and KS app ids (no GDT, no Baidu). */
     private void init() throws Exception {
-        AdInfo info = new AdInfo();
-        info.setTitle("own-app");
-        info.setDescription("own-key");
+        AdInfo info = appInfo("own-app", "own-key");
         info.setImageUrl("tt-app");
         info.setIconUrl("tt-name");
         info.setClickUrl("ks-app");
-        final List<Object> inited = new ArrayList<>();
-        AdSdk.requestAd(activity, info, new AdTrackCallback() {
-            public void onTracked(ad.core.AdLoaderFactory factory) {
-                inited.add(factory);
-            }
-
-            public void onUrl(String message) {
-                throw new AssertionError(message);
-            }
-        });
-        await(() -> !inited.isEmpty() && server.url().equals(PrefsStore.getString2("REPORT_DOMAIN"))
-                && !AdSdkConfig.getInstance().getPlatformOrder(8).isEmpty());
+        HostSupport.init(activity, server, info);
     }
 
     private AdConfig config(String placementId, int count, Object... extras) {
-        Map<AdPlatform, String> map = new EnumMap<>(AdPlatform.class);
-        for (int i = 0; i < extras.length; i += 2) {
-            map.put((AdPlatform) extras[i], (String) extras[i + 1]);
-        }
-        return new AdConfig.AdConfigBuilder().withContext(activity).withPlacementId(placementId).withAdType(count)
-                .withScale(360).withVolume(640).withBannerInfo(new BannerInfo()).withExtras(map).build();
+        return HostSupport.config(activity, placementId, count, 360, 640, extras);
     }
 
     private Outcome reward(AdConfig config) throws Exception {
         final Outcome outcome = new Outcome();
         AdSdk.createLoader(activity).loadRewardVideo(config, outcome);
-        await(outcome::done);
+        waitFor(outcome::done);
         return outcome;
     }
 
     private Outcome draw(AdConfig config) throws Exception {
         final Outcome outcome = new Outcome();
         AdSdk.createLoader(activity).loadDrawVideo(config, outcome);
-        await(outcome::done);
+        waitFor(outcome::done);
         return outcome;
     }
 
@@ -179,7 +156,7 @@ public class MediationLoadTest {
         assertEquals("c-1", ad.getAdType());
         assertEquals("reward_video", ad.adData.getAdBean().getType());   // bound after the template (111)
         assertEquals("r1", server.received(GET).get(0).param("placement_id"));
-        assertTrue(server.received(REVIEW).isEmpty());       // the own ad filled it: TT never asked
+        assertTrue(server.received(CREATIVE).isEmpty());       // the own ad filled it: TT never asked
         AdServer.Request status = server.await(STATUS, 1, 5000).get(0);
         assertEquals("unit-1", status.param("unique_id"));
         assertEquals("0", status.param("ad_status"));
@@ -208,23 +185,7 @@ public class MediationLoadTest {
 
         ABNativeAd ad = (ABNativeAd) outcome.ads.get(0);
         final List<String> events = new ArrayList<>();
-        ad.setSettings(new AdInteractionListener() {
-            public void onClick(AdRenderable renderable, AdTracker tracker) {
-                events.add("click");
-            }
-
-            public void onShow(AdRenderable renderable) {
-                events.add("show");
-            }
-
-            public void onAction(AdRenderable renderable, String message, int code) {
-                events.add("error " + code);
-            }
-
-            public void onTouch(AdRenderable renderable, float width, float height) {
-                events.add("rendered");
-            }
-        });
+        ad.setSettings(interactions(events, false));
         View view = ad.getView();
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
         ad.render();
@@ -244,7 +205,7 @@ public class MediationLoadTest {
         ad.setSettings(null);
         ad.render();
         // the failure reaches the loader, which frees the placement for another impression
-        await(() -> ad.nativeAd.getAbAdNativeUnit().getStatus("d1") == 2);
+        waitFor(() -> ad.nativeAd.getAbAdNativeUnit().getStatus("d1") == 2);
         ad.render();
         assertEquals(2, server.await("/imp", 2, 5000).size());
     }
@@ -265,7 +226,7 @@ public class MediationLoadTest {
         ad.setSettings(null);
         ad.render();
         server.await("/imp", 1, 5000);
-        await(() -> AdSdkConfig.getInstance().adCache.get("d1").isEmpty());
+        waitFor(() -> AdSdkConfig.getInstance().adCache.get("d1").isEmpty());
         assertFalse(PrefsStore.getString2("CACHE_AD_MAP").contains(impid));
     }
 
@@ -301,8 +262,8 @@ public class MediationLoadTest {
         server.ad("d1", new JSONObject().put("title", "Own"));
         Outcome outcome = draw(config("d1", 3, AdPlatform.kTTPlatform, "tt-1", AdPlatform.kKSPlatform, "7001"));
         // one review covers both platforms; the order (8 -> KS, TT) ranks the approved ones
-        assertEquals(1, server.received(REVIEW).size());
-        JSONArray reviewed = new JSONObject(server.received(REVIEW).get(0).body).getJSONArray("union_ads");
+        assertEquals(1, server.received(CREATIVE).size());
+        JSONArray reviewed = new JSONObject(server.received(CREATIVE).get(0).body).getJSONArray("union_ads");
         assertEquals(6, reviewed.length());
         assertEquals(Arrays.asList("ABNativeAd", "KsDrawAdWrapper", "KsDrawAdWrapper"), classes(outcome.ads));
 
@@ -331,11 +292,11 @@ public class MediationLoadTest {
         // 7 asks for 3: the own ad and TT's ads are cut to 3
         Outcome outcome = draw(config("d1", 7, AdPlatform.kTTPlatform, "tt-1"));
         assertEquals(Arrays.asList("ABNativeAd", "ExpressAdWrapper", "ExpressAdWrapper"), classes(outcome.ads));
-        assertEquals(1, server.received(REVIEW).size());
+        assertEquals(1, server.received(CREATIVE).size());
         // 0 asks for 1: the own ad fills it and TT is not asked
         outcome = draw(config("d1", 0, AdPlatform.kTTPlatform, "tt-1"));
         assertEquals(Arrays.asList("ABNativeAd"), classes(outcome.ads));
-        assertEquals(1, server.received(REVIEW).size());
+        assertEquals(1, server.received(CREATIVE).size());
     }
 
     @Test
@@ -343,7 +304,7 @@ public class MediationLoadTest {
         server.refuse("tt-1");
         Outcome outcome = reward(config("r0", 1, AdPlatform.kTTPlatform, "tt-1", AdPlatform.kKSPlatform, "7001"));
         assertEquals(Arrays.asList("KsRewardAd"), classes(outcome.ads));
-        assertEquals(2, server.received(REVIEW).size());
+        assertEquals(2, server.received(CREATIVE).size());
         // request counters: TT answered but nothing valid, KS filled one
         JSONArray counts = new JSONArray(server.await(REQUESTS, 1, 5000).get(0).param("reports"));
         assertEquals("tt-1 1 0, 7001 1 1", count(counts.getJSONObject(0)) + ", " + count(counts.getJSONObject(1)));
@@ -356,20 +317,5 @@ public class MediationLoadTest {
 
     private static String count(JSONObject item) throws Exception {
         return item.getString("union_place_id") + " " + item.getInt("response_count") + " " + item.getInt("valid_count");
-    }
-
-    /** Idles the main looper until the condition holds (the SDK's HTTP answers arrive on it). */
-    private static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(10);
-        }
     }
 }

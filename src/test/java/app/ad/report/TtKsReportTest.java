@@ -3,10 +3,11 @@ package app.ad.report;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static support.HostSupport.assertReport;
+import static support.HostSupport.loadDraw;
+import static support.HostSupport.loadReward;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 
 import com.ab.ads.entity.ABReportData;
@@ -25,25 +26,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
 
 import ad.core.AdDisplay;
 import ad.core.AdRenderable;
-import ad.core.AdRequestHandler;
-import ads.callback.AdLoadCallback;
-import ads.callback.AdLoaderCallback;
 import ads.enums.AdPlatform;
 import ads.model.AdConfig;
-import ads.model.BannerInfo;
 import app.ad.kuaishou.KsAdFactoryAdapter;
 import app.ad.kuaishou.KsDrawAdWrapper;
 import app.ads.tt.ExpressAdWrapper;
 import app.ads.tt.NativeAdHolder;
 import app.ads.tt.TtAdLoader;
 import app.util.AppContextHolder;
+import support.HostSupport;
 
 /**
  * The TT and KS creative reports (id 112's union_ads): what the builders read out of the ads the
@@ -179,59 +173,7 @@ public class TtKsReportTest {
         }
     }
 
-    private static void assertReport(ABReportData data, String platform, String adType, String unionApp, String unionPlace) {
-        assertNotNull(data.getUnion_data());
-        assertEquals(platform, data.getPlatform_type());
-        assertEquals(adType, data.getAd_type());
-        assertEquals(unionApp, data.getUnion_app_id());
-        assertEquals(unionPlace, data.getUnion_place_id());
-        assertEquals("own-app", data.getApp_id());
-        assertEquals("own-place", data.getPlacement_id());
-        assertEquals("android", data.getOs());
-    }
-
     private AdConfig config(AdPlatform platform, String unionPlace, int count) {
-        Map<AdPlatform, String> extras = new EnumMap<>(AdPlatform.class);
-        extras.put(platform, unionPlace);
-        return new AdConfig.AdConfigBuilder().withContext(activity).withPlacementId("own-place").withAdType(count)
-                .withScale(360).withVolume(640).withBannerInfo(new BannerInfo()).withExtras(extras).build();
-    }
-
-    private static AdDisplay loadReward(AdRequestHandler handler, AdConfig config) {
-        final List<AdDisplay> loaded = new ArrayList<>();
-        handler.loadRewardVideo(config, new AdLoaderCallback() {
-            @Override
-            public void onLoaded(AdDisplay display) {
-                loaded.add(display);
-            }
-
-            @Override
-            public void onFinish() {
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                throw new AssertionError(code + " " + message);
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        return loaded.get(0);
-    }
-
-    private static List<AdRenderable> loadDraw(AdRequestHandler handler, AdConfig config) {
-        final List<AdRenderable> loaded = new ArrayList<>();
-        handler.loadDrawVideo(config, new AdLoadCallback() {
-            @Override
-            public void onLoaded(List<AdRenderable> ads) {
-                loaded.addAll(ads);
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                throw new AssertionError(code + " " + message);
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        return loaded;
+        return HostSupport.config(activity, "own-place", count, 360, 640, platform, unionPlace);
     }
 }

@@ -1,6 +1,5 @@
 package com.ab.ads.abnativead;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,16 +16,14 @@ import android.widget.TextView;
 
 import com.ab.ads.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,26 +35,19 @@ import lib.ads.sdk.dialog.JsAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ABAdWebActivityTest {
-    private final WebScreenSupport s = new WebScreenSupport();
     private final List<AdUnit> rendered = new ArrayList<>();
+    @Rule
+    public final WebScreenSupport s = new WebScreenSupport((unit, ctx) -> rendered.add(unit));
     private ABAdWebActivity activity;
     private WebView webView;
     private ShadowWebView shadowWeb;
 
     @Before
     public void setUp() {
-        s.setUp((unit, ctx) -> rendered.add(unit));
         AdWebLauncher.openAdWebActivity(s.app, s.material());
-        Intent started = shadowOf(s.app).getNextStartedActivity();
-        assertEquals(ABAdWebActivity.class.getName(), started.getComponent().getClassName());
-        activity = Robolectric.buildActivity(ABAdWebActivity.class, started).setup().get();
+        activity = s.startedScreen(ABAdWebActivity.class);
         webView = activity.webView;
         shadowWeb = shadowOf(webView);
-    }
-
-    @After
-    public void tearDown() {
-        s.tearDown();
     }
 
     @Test
@@ -120,12 +110,7 @@ public class ABAdWebActivityTest {
         assertEquals("https://landing.test/page", rendered.get(0).getLandingUrl());
         assertEquals("https://landing.test/touch.png", rendered.get(0).getImageUrl());
 
-        ad.core.AdSdkManager.getInstance().adSettings = null;
-        bridge.setUrlInfo("Title", "", "");
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent send = WebScreenSupport.sharedThroughChooser(activity, () -> bridge.setUrlInfo("Title", "", ""));
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("https://landing.test/page", send.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(1, rendered.size());
@@ -154,16 +139,13 @@ public class ABAdWebActivityTest {
     @Test
     public void longPressedImageIsSaved() throws Exception {
         String[] before = WebScreenSupport.albumFiles();
-        shadowWeb.setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE,
-                "data:image/png;base64," + WebScreenSupport.PNG_BASE64));
         // the system WebView hands long presses to its engine, absent here: call the listener as it would
-        assertTrue(shadowOf(webView).getOnLongClickListener().onLongClick(webView));
-        ActionDialog dialog = (ActionDialog) ShadowDialog.getLatestDialog();
+        ActionDialog dialog = WebScreenSupport.longPressImage(webView);
         assertTrue(dialog.isShowing());
 
         dialog.findViewById(R.id.tv_save).performClick();
         assertFalse(dialog.isShowing());
-        assertArrayEquals(WebScreenSupport.png(), Files.readAllBytes(WebScreenSupport.waitForSavedImage(before).toPath()));
+        WebScreenSupport.assertImageSaved(before);
     }
 
     @Test

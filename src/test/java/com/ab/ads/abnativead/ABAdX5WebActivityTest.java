@@ -1,6 +1,5 @@
 package com.ab.ads.abnativead;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,16 +12,13 @@ import android.webkit.WebView;
 
 import com.ab.ads.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,26 +30,19 @@ import lib.ads.sdk.dialog.ActionDialog;
 /** The landing page on the X5 WebView; under Robolectric X5 has no core and wraps the system WebView. */
 @RunWith(RobolectricTestRunner.class)
 public class ABAdX5WebActivityTest {
-    private final WebScreenSupport s = new WebScreenSupport();
     private final List<AdUnit> rendered = new ArrayList<>();
+    @Rule
+    public final WebScreenSupport s = new WebScreenSupport((unit, ctx) -> rendered.add(unit));
     private ABAdX5WebActivity activity;
     private WebView inner;
     private ShadowWebView shadowWeb;
 
     @Before
     public void setUp() {
-        s.setUp((unit, ctx) -> rendered.add(unit));
         AdWebLauncher.openAdX5WebActivity(s.app, s.material());
-        Intent started = shadowOf(s.app).getNextStartedActivity();
-        assertEquals(ABAdX5WebActivity.class.getName(), started.getComponent().getClassName());
-        activity = Robolectric.buildActivity(ABAdX5WebActivity.class, started).setup().get();
+        activity = s.startedScreen(ABAdX5WebActivity.class);
         inner = (WebView) activity.webView.getView();
         shadowWeb = shadowOf(inner);
-    }
-
-    @After
-    public void tearDown() {
-        s.tearDown();
     }
 
     @Test
@@ -84,25 +73,17 @@ public class ABAdX5WebActivityTest {
         assertEquals("https://landing.test/page", rendered.get(0).getPageUrl());
         assertEquals("https://landing.test/show.png", rendered.get(0).getImageUrl());
 
-        ad.core.AdSdkManager.getInstance().adSettings = null;
-        bridge.setUrlInfo("Title", "", "");
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent send = WebScreenSupport.sharedThroughChooser(activity, () -> bridge.setUrlInfo("Title", "", ""));
         assertEquals("https://landing.test/page", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
     public void longPressedImageIsSaved() throws Exception {
         String[] before = WebScreenSupport.albumFiles();
-        shadowWeb.setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE,
-                "data:image/png;base64," + WebScreenSupport.PNG_BASE64));
-        assertTrue(shadowOf(inner).getOnLongClickListener().onLongClick(inner));
-        ActionDialog dialog = (ActionDialog) ShadowDialog.getLatestDialog();
+        ActionDialog dialog = WebScreenSupport.longPressImage(inner);
         dialog.findViewById(R.id.tv_save).performClick();
         assertFalse(dialog.isShowing());
-        assertArrayEquals(WebScreenSupport.png(), Files.readAllBytes(WebScreenSupport.waitForSavedImage(before).toPath()));
+        WebScreenSupport.assertImageSaved(before);
     }
 
     @Test

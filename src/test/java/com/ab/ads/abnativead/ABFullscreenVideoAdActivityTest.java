@@ -9,8 +9,7 @@ import android.view.View;
 
 import com.ab.ads.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,17 +21,8 @@ import adapter.abads.ABRewardAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class ABFullscreenVideoAdActivityTest {
-    private final VideoScreenSupport s = new VideoScreenSupport();
-
-    @Before
-    public void setUp() throws Exception {
-        s.setUp();
-    }
-
-    @After
-    public void tearDown() {
-        s.tearDown();
-    }
+    @Rule
+    public final VideoScreenSupport s = new VideoScreenSupport();
 
     @Test
     public void startedWithItsStaticsItPlaysCountsDownSkipsToTheEndCardReportsTheClickAndCloses() throws Exception {

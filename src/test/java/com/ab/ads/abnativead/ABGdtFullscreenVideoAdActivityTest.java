@@ -13,8 +13,7 @@ import com.ab.ads.R;
 import com.qq.e.ads.nativ.NativeUnifiedADDataImpl;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +25,8 @@ import adserver.AdServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ABGdtFullscreenVideoAdActivityTest {
-    private final VideoScreenSupport s = new VideoScreenSupport();
-
-    @Before
-    public void setUp() throws Exception {
-        s.setUp();
-    }
-
-    @After
-    public void tearDown() {
-        s.tearDown();
-    }
+    @Rule
+    public final VideoScreenSupport s = new VideoScreenSupport();
 
     /** Hands the screen a GDT ad of the pattern (1 image, 2 video) and starts it. */
     private ABGdtFullscreenVideoAdActivity open(int pattern) throws Exception {

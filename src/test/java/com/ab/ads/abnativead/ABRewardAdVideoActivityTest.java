@@ -16,8 +16,7 @@ import android.widget.TextView;
 import com.ab.ads.R;
 import com.ab.ads.service.DownloadService;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,17 +33,8 @@ import adserver.AdServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ABRewardAdVideoActivityTest {
-    private final VideoScreenSupport s = new VideoScreenSupport();
-
-    @Before
-    public void setUp() throws Exception {
-        s.setUp();
-    }
-
-    @After
-    public void tearDown() {
-        s.tearDown();
-    }
+    @Rule
+    public final VideoScreenSupport s = new VideoScreenSupport();
 
     @Test
     public void rewardedVideoPlaysRewardsAndEndsOnTheEndCardWhoseClickOpensTheLandingPage() throws Exception {

@@ -127,13 +127,13 @@ public class VideoCacheTest {
         Files.write(cached.toPath(), VIDEO);
         PrefsStore.putLong("LAST_CLEAR_VIDEO_TIME", System.currentTimeMillis() - 3 * 86400000L);
         VideoScreenSupport host = new VideoScreenSupport();
-        host.setUp();
+        host.before();
         assertTrue(cached.exists());
-        host.tearDown();
+        host.after();
 
         PrefsStore.putLong("LAST_CLEAR_VIDEO_TIME", System.currentTimeMillis() - 8 * 86400000L);
-        host.setUp();
-        host.tearDown();
+        host.before();
+        host.after();
         assertFalse(cacheDir.exists());
         assertTrue(System.currentTimeMillis() - PrefsStore.getLongOr("LAST_CLEAR_VIDEO_TIME", 0) < 60000);
     }

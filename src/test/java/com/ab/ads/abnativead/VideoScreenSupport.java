@@ -2,7 +2,6 @@ package com.ab.ads.abnativead;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,6 +12,7 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 
 import org.json.JSONObject;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -24,29 +24,26 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import ad.core.AdDisplay;
 import ad.core.AdSdk;
-import ad.core.AdLoaderFactory;
 import adserver.AdServer;
 import ads.callback.AdLoaderCallback;
-import ads.callback.AdTrackCallback;
 import ads.callback.listener.AdBannerListener;
 import ads.callback.listener.AdVideoListener;
 import ads.model.AdConfig;
-import ads.model.AdInfo;
 import ads.model.AdTracker;
 import ads.model.BannerInfo;
 import app.common.base.util.ApiConfig;
 import app.ads.core.AdManager;
-import app.util.PrefsStore;
+import support.HostSupport;
 
 /**
- * The host's part for the video screen tests: an ad server stand-in, an init against it, a host
- * activity that loads an own rewarded video, and a listener that records what the host hears.
+ * The host's part for the video screen tests (a rule around each test): an ad server stand-in, an
+ * init against it, a host activity that loads an own rewarded video, and listeners that record
+ * what the host hears.
  */
-final class VideoScreenSupport {
+final class VideoScreenSupport extends ExternalResource {
     static final String PID = "pid-video";
     static final int DURATION = 8000;
 
@@ -56,31 +53,14 @@ final class VideoScreenSupport {
     Activity host;
     String videoUrl;
 
-    void setUp() throws Exception {
+    @Override
+    protected void before() throws Exception {
         server = AdServer.start().sort(0).order(4, 0);
         ApiConfig.baseUrl = server.url();
         videoUrl = server.url() + "/v.mp4";
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        host = Robolectric.buildActivity(Activity.class).setup().get();
-        AdInfo info = new AdInfo();
-        info.setTitle("app-1");
-        info.setDescription("key-1");
-        final AdLoaderFactory[] factory = new AdLoaderFactory[1];
-        AdSdk.requestAd(host, info, new AdTrackCallback() {
-            @Override
-            public void onUrl(String url) {
-                heard.add("init refused " + url);
-            }
-
-            @Override
-            public void onTracked(AdLoaderFactory f) {
-                factory[0] = f;
-            }
-        });
-        waitFor(() -> factory[0] != null || !heard.isEmpty());
-        assertEquals("[]", heard.toString());
-        // init answers before the launch config (report domain, platform order) is applied
-        waitFor(() -> server.url().equals(PrefsStore.getString2("REPORT_DOMAIN")));
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        host = HostSupport.hostActivity();
+        HostSupport.init(host, server, HostSupport.appInfo("app-1", "key-1"));
         // Each video url plays for DURATION ms; its first frame renders after 100 ms.
         ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(DURATION, 0);
         // (once per player: ShadowMediaPlayer runs a scheduled info event twice)
@@ -93,7 +73,8 @@ final class VideoScreenSupport {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(videoUrl), media);
     }
 
-    void tearDown() {
+    @Override
+    protected void after() {
         server.stop();
     }
 
@@ -130,7 +111,7 @@ final class VideoScreenSupport {
             public void onFinish() {
             }
         });
-        waitFor(() -> loaded[0] != null || !heard.isEmpty());
+        HostSupport.waitFor(() -> loaded[0] != null || !heard.isEmpty());
         assertNotNull(heard.toString(), loaded[0]);
         return loaded[0];
     }
@@ -220,14 +201,5 @@ final class VideoScreenSupport {
             out.add(r.param("ad_status"));
         }
         return out;
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }

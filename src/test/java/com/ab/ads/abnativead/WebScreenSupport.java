@@ -1,25 +1,32 @@
 package com.ab.ads.abnativead;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
+import android.webkit.WebView;
 import android.widget.ImageView;
 
 import com.ab.ads.bellalor.BellalorApplication;
 import com.ab.ads.service.DownloadService;
 
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ad.core.AdSdkManager;
 import ad.model.VideoAdMaterial;
@@ -29,17 +36,26 @@ import ads.callback.listener.AdRenderer;
 import ads.core.factory.AdSdkFacade;
 import ads.enums.AdElement;
 import app.util.AppContextHolder;
+import lib.ads.sdk.dialog.ActionDialog;
+import support.HostSupport;
 
-/** What the web screen tests share: the host's part (SDK joined, ad-server stand-in for the click link) and checks. */
-final class WebScreenSupport {
+/** What the web screen tests share (a rule around each test): the host's part (SDK joined, ad-server stand-in for the click link) and checks. */
+final class WebScreenSupport extends ExternalResource {
     /** A 1x1 PNG, as a page's image would be given in a data url. */
     static final String PNG_BASE64 = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR42mP4z8AAAAMBAQD3A0FDAAAAAElFTkSuQmCC";
 
     final Application app = RuntimeEnvironment.getApplication();
     AdServer server;
 
+    private final AdRenderer hostRenderer;
+
+    WebScreenSupport(AdRenderer hostRenderer) {
+        this.hostRenderer = hostRenderer;
+    }
+
     /** Joins the SDK the way init does (BellalorApplication hands the facade to AdManager). */
-    void setUp(AdRenderer hostRenderer) {
+    @Override
+    protected void before() {
         AppContextHolder.init(app);
         AdSdkManager.getInstance().adSettings = hostRenderer;
         new BellalorApplication().create(app, new AdSdkFacade(), "");
@@ -47,9 +63,17 @@ final class WebScreenSupport {
         server = AdServer.start();
     }
 
-    void tearDown() {
+    @Override
+    protected void after() {
         server.stop();
         AdSdkManager.getInstance().adSettings = null;
+    }
+
+    /** The screen the SDK asked for, started. */
+    <T extends Activity> T startedScreen(Class<T> screen) {
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
     }
 
     /** A landing-page material with the download bar (icon set), as the video screens build it. */
@@ -71,19 +95,37 @@ final class WebScreenSupport {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+    /** Long-presses an image of the page (a 1x1 PNG in a data url), as the engine would hand it on; the dialog that opens. */
+    static ActionDialog longPressImage(WebView view) {
+        ShadowWebView shadow = shadowOf(view);
+        shadow.setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE,
+                "data:image/png;base64," + PNG_BASE64));
+        assertTrue(shadow.getOnLongClickListener().onLongClick(view));
+        return (ActionDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** The image saved since the album held the given names is the page's PNG. */
+    static void assertImageSaved(String[] before) throws Exception {
+        assertArrayEquals(png(), Files.readAllBytes(waitForSavedImage(before).toPath()));
+    }
+
+    /**
+     * The page's info reaches the share bridge with no host renderer set: the Intent the chooser
+     * that opens on the screen shares.
+     */
+    static Intent sharedThroughChooser(Activity screen, Runnable pageInfo) {
+        AdSdkManager.getInstance().adSettings = null;
+        pageInfo.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     /** Waits until a long-pressed image is saved as a new file in the album folder. */
-    static File waitForSavedImage(String[] before) throws InterruptedException {
+    static File waitForSavedImage(String[] before) throws Exception {
         File dir = new File(ImageSaver.saveDirectory);
-        waitFor(() -> dir.list() != null && dir.list().length > before.length);
+        HostSupport.waitFor(() -> dir.list() != null && dir.list().length > before.length);
         for (File f : dir.listFiles()) {
             if (!Arrays.asList(before).contains(f.getName())) {
                 return f;
