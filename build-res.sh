@@ -17,7 +17,9 @@ for a in $T/aar/*.aar; do
     PKGS="$PKGS${PKGS:+:}$p"
   fi
 done
-aapt package -f --auto-add-overlay -m -M src/main/AndroidManifest.xml -S src/main/res $RES \
+# The host's build merges the manifest with its own application id; the test app is com.ab.ads.
+sed 's/${applicationId}/com.ab.ads/g' src/main/AndroidManifest.xml > $T/AndroidManifest.xml
+aapt package -f --auto-add-overlay -m -M $T/AndroidManifest.xml -S src/main/res $RES \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$PKGS" \
   -J $T/generated-sources/aapt -F $T/resources.ap_
 # com.ab.ads.R is the project's own, with the numbers pinned in res/values/public.xml.

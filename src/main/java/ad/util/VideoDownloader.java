@@ -33,7 +33,8 @@ public class VideoDownloader {
             try {
                 Gson gson = new Gson();
                 Map<String, Long> map = gson.fromJson(text, new TypeToken<Map<String, Long>>() {}.getType());
-                // Read back as Long values, as saveDownloadId stored them.
+                // The parsed map is untyped, so its values may not be Long, and reading one
+                // through get(url) as a Long can then throw.
                 downloadIds.putAll(map);
             } catch (Exception e) {
                 AbLogger.logErrorMessage("init download status map fail:" + Log.getStackTraceString(e), false);

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
@@ -20,9 +21,10 @@ public class PermissionUtil {
     }
 
     /**
-     * True when the activity may write the files a download saves (storage permission).
+     * True when the activity may write the files a download saves (storage permission). From
+     * Android 10 on, DownloadManager saves to the public Downloads folder without it.
      */
     public static boolean hasPermission(Activity activity) {
-        return hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return Build.VERSION.SDK_INT >= 29 || hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 }

@@ -21,20 +21,12 @@ public class AdSlot {
         return codeId;
     }
 
-    public boolean isSupportDeepLink() {
-        return supportDeepLink;
-    }
-
     public String getRewardName() {
         return rewardName;
     }
 
     public int getRewardAmount() {
         return rewardAmount;
-    }
-
-    public String getUserID() {
-        return userID;
     }
 
     public float getExpressViewAcceptedWidth() {
@@ -45,20 +37,8 @@ public class AdSlot {
         return expressViewAcceptedHeight;
     }
 
-    public int getOrientation() {
-        return orientation;
-    }
-
     public int getAdCount() {
         return adCount;
-    }
-
-    public int getImgAcceptedWidth() {
-        return imgAcceptedWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
     }
 
     public static class Builder {

@@ -7,10 +7,6 @@ package com.kwad.sdk.api;
 public class KsVideoPlayConfig {
     private boolean showLandscape;
 
-    public boolean isShowLandscape() {
-        return showLandscape;
-    }
-
     public static class Builder {
         private final KsVideoPlayConfig config = new KsVideoPlayConfig();
 

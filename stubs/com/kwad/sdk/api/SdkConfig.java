@@ -13,14 +13,6 @@ public class SdkConfig {
         return appId;
     }
 
-    public boolean isShowNotification() {
-        return showNotification;
-    }
-
-    public boolean isDebug() {
-        return debug;
-    }
-
     public static class Builder {
         private final SdkConfig config = new SdkConfig();
 

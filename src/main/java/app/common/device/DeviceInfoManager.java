@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.Locale;
 
 /**
@@ -28,13 +30,13 @@ public class DeviceInfoManager {
      * The IMEI, or null without READ_PHONE_STATE or when the system refuses it.
      */
     public String getImei(Context context) {
-        if (context == null || context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE)
+        if (context == null || ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
                 != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         try {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            return tm == null ? null : tm.getImei();
+            return tm == null ? null : Build.VERSION.SDK_INT >= 26 ? tm.getImei() : tm.getDeviceId();
         } catch (Exception e) {
             return null;
         }
