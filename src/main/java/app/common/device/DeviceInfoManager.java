@@ -3,7 +3,6 @@ package app.common.device;
 import android.Manifest;
 import android.app.ActivityManager;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
@@ -11,9 +10,9 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
-import androidx.core.content.ContextCompat;
-
 import java.util.Locale;
+
+import app.util.PermissionUtil;
 
 /**
  * Device facts read from the Android APIs.
@@ -30,12 +29,11 @@ public class DeviceInfoManager {
      * The IMEI, or null without READ_PHONE_STATE or when the system refuses it.
      */
     public String getImei(Context context) {
-        if (context == null || ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
-                != PackageManager.PERMISSION_GRANTED) {
+        if (context == null || !PermissionUtil.hasPermission(context, Manifest.permission.READ_PHONE_STATE)) {
             return null;
         }
         try {
-            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            TelephonyManager tm = telephony(context);
             return tm == null ? null : Build.VERSION.SDK_INT >= 26 ? tm.getImei() : tm.getDeviceId();
         } catch (Exception e) {
             return null;

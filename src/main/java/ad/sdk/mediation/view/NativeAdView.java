@@ -122,10 +122,7 @@ public class NativeAdView {
 
             @Override
             public void onADClicked() {
-                if (listener != null) {
-                    listener.onClick(owner, new AdTracker());
-                }
-                ConfigHolder.getInstance().getConfig().reportClick(placementId, appId, gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
+                onClicked();
             }
         });
 
@@ -173,10 +170,7 @@ public class NativeAdView {
                 }
 
                 public void onVideoClicked() {
-                    if (listener != null) {
-                        listener.onClick(owner, new AdTracker());
-                    }
-                    ConfigHolder.getInstance().getConfig().reportClick(placementId, appId, gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
+                    onClicked();
                 }
             });
         } else {
@@ -188,6 +182,14 @@ public class NativeAdView {
         if (listener != null) {
             listener.onTouch(owner, adSize.getWidth(), adSize.getHeight());
         }
+    }
+
+    /** A click on the ad or its video: the listener hears it and the reporter reports it. */
+    public void onClicked() {
+        if (listener != null) {
+            listener.onClick(owner, new AdTracker());
+        }
+        ConfigHolder.getInstance().getConfig().reportClick(placementId, appId, gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
     }
 
     /** dp to px; 0 or less fills the parent. */

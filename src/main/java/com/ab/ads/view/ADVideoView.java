@@ -2,8 +2,6 @@ package com.ab.ads.view;
 
 import android.content.Context;
 import android.media.MediaPlayer;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -18,6 +16,7 @@ import com.ab.ads.entity.ABAdData;
 
 import ad.core.video.VideoPlayConfig;
 import ads.model.CoverImage;
+import app.common.base.util.NetworkUtil;
 import sdk.base.common.util.image.ImageLoader;
 
 /**
@@ -95,7 +94,7 @@ public class ADVideoView extends FrameLayout {
                     videoView.seekTo(startPos);
                 }
                 if (policy.autoPlayPolicy == VideoPlayConfig.AutoPlayPolicy.Always
-                        || (policy.autoPlayPolicy == VideoPlayConfig.AutoPlayPolicy.Wifi && onWifi())) {
+                        || (policy.autoPlayPolicy == VideoPlayConfig.AutoPlayPolicy.Wifi && NetworkUtil.getConnectType() == 2)) {
                     play();
                 }
             }
@@ -136,12 +135,6 @@ public class ADVideoView extends FrameLayout {
         videoView.start();
         handler.removeCallbacks(progressTask);
         handler.post(progressTask);
-    }
-
-    private boolean onWifi() {
-        ConnectivityManager cm = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
     }
 
     @Override
