@@ -74,6 +74,8 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
     public boolean resumePlayback = true;
     public int savedPosition;
     public boolean adShown = false;
+    // The current playVideo's listener, so skip can cancel its progress loop.
+    private VideoPreparedListener preparedListener;
 
     public static AdBannerListener adListener;
     public static AdConfig adConfig;
@@ -287,6 +289,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
         public VideoPreparedListener(ABRewardAdVideoActivity activity, AnimationDrawable background) {
             this.activity = activity;
             this.background = background;
+            activity.preparedListener = this;
             // The bottom bar hint slides in at most once per prepared listener.
             this.bottomHintPending = true;
         }
@@ -502,10 +505,14 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
             // Skip does the same teardown as completion, minus the events and the bottom bar, then
             // shows the end card.
             videoView.seekTo(0);
+            resumePlayback = false;
             dislikeView.setVisibility(View.GONE);
             voiceView.setVisibility(View.GONE);
             progressText.setVisibility(View.GONE);
             progressView.setVisibility(View.GONE);
+            if (preparedListener != null && preparedListener.handler != null && preparedListener.progressRunnable != null) {
+                preparedListener.handler.removeCallbacks(preparedListener.progressRunnable);
+            }
             videoView.pause();
             // 弹框广告
             showAdDialogFromVideo();

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.ab.ads.R;
 import com.ab.ads.service.DownloadService;
 
@@ -105,6 +107,12 @@ public class ABRewardAdVideoActivityTest {
         assertEquals("https://landing.test/game.apk", service.getStringExtra("mUrl"));
         assertEquals("game", service.getStringExtra("app_name"));
         assertFalse(confirm.isShowing());
+
+        // the user leaves for the download and comes back: the skipped video does not play on
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+        VideoScreenSupport.play(9000);
+        assertEquals(Arrays.asList("show", "reward true", "click"), s.heard);
 
         screen.adDialog.findViewById(R.id.ab_reward_video_close).performClick();
         assertEquals(Arrays.asList("show", "reward true", "click", "close"), s.heard);
