@@ -63,7 +63,7 @@ public class NativeAdRenderer {
                 float density = context.getResources().getDisplayMetrics().density;
                 root.setLayoutParams(new ViewGroup.LayoutParams((int) (adSize.getWidth() * density), (int) (adSize.getHeight() * density)));
             }
-            root.setOnTouchListener(new View.OnTouchListener() {
+            View.OnTouchListener touchRecorder = new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -75,13 +75,21 @@ public class NativeAdRenderer {
                     }
                     return false;
                 }
-            });
-            root.setOnClickListener(new View.OnClickListener() {
+            };
+            View.OnClickListener clickHandler = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     onAdClick(v);
                 }
-            });
+            };
+            // The video view takes its own taps (play/pause), so the title and description lines
+            // count the ad's clicks as well as the root.
+            for (int id : new int[]{R.id.ab_draw_express_title, R.id.ab_draw_express_description}) {
+                root.findViewById(id).setOnTouchListener(touchRecorder);
+                root.findViewById(id).setOnClickListener(clickHandler);
+            }
+            root.setOnTouchListener(touchRecorder);
+            root.setOnClickListener(clickHandler);
             rootView = root;
         }
         return rootView;

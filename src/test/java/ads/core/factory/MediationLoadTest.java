@@ -13,6 +13,7 @@ import static support.HostSupport.waitFor;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -189,13 +190,18 @@ public class MediationLoadTest {
         View view = ad.getView();
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
         ad.render();
-        view.performClick();
+        // a user's tap on the title line (the video under it keeps its taps for play/pause)
+        View title = view.findViewById(com.ab.ads.R.id.ab_draw_express_title);
+        title.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 12, 34, 0));
+        title.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 15, 36, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("rendered", "show", "click"), events);
 
         assertEquals("d1", server.await("/imp", 1, 5000).get(0).param("pid"));
         AdServer.Request click = server.await("/click", 1, 5000).get(0);
         assertEquals("5", click.param("t"));                // AdElement.VIDEO
-        assertEquals("8888", click.param("dx"));            // no touch recorded: 0 is sent as 8888
+        assertEquals(Arrays.asList("12", "34", "15", "36"),
+                Arrays.asList(click.param("dx"), click.param("dy"), click.param("ux"), click.param("uy")));
     }
 
     @Test
