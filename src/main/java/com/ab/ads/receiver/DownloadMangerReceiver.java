@@ -52,9 +52,11 @@ public class DownloadMangerReceiver extends BroadcastReceiver {
           String ABVideoCacheDir = context.getExternalCacheDir().getAbsolutePath() + "/ABVideoCache";
           File file1 = new File(ABVideoCacheDir + "/" + fileName);
           File file2 = new File(path);
+          // Only the video cache's own downloads (saved in ABVideoCache) move to their cache name;
+          // any other download of the app, such as an APK, stays where it is.
           if (file1.getPath().equalsIgnoreCase(file2.getPath())) {
             AbLogger.logError("DOWNLOAD", "download success:" + file2.getAbsolutePath(), true);
-          } else {
+          } else if (file1.getParent().equalsIgnoreCase(file2.getParent())) {
             if (file1.exists()) {
               file1.delete();
             }

@@ -2,6 +2,7 @@ package com.ab.ads.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import androidx.core.content.FileProvider;
 
@@ -50,7 +52,9 @@ public class DownloadServiceTest {
     }
 
     @Test
-    public void unseenUrlIsQueuedOnceAndInstalledWhenTheDownloadCompletes() {
+    public void unseenUrlIsQueuedOnceAndInstalledWhenTheDownloadCompletes() throws Exception {
+        // as on a device, the public Downloads folder lies under the external storage root
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         DownloadService service = start("https://cdn.test/game.apk", "com.game.app", "game");
         DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         ShadowDownloadManager shadowDm = shadowOf(dm);
@@ -65,6 +69,11 @@ public class DownloadServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(app).getNextStartedActivity());
 
+        // the APK landed where the request put it; the video cache's folder is there too
+        File apk = new File(Environment.getExternalStorageDirectory(), "Download/com.example.normalAd/game.apk");
+        apk.getParentFile().mkdirs();
+        apk.createNewFile();
+        new File(app.getExternalCacheDir(), "ABVideoCache").mkdirs();
         shadowOf(shadowDm.getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
@@ -74,6 +83,7 @@ public class DownloadServiceTest {
         assertEquals(APK, install.getType());
         assertEquals("content://com.ab.ads.fileprovider/ab_apk/com.example.normalAd/game.apk", install.getDataString());
         assertEquals(0, service.downloadTasks.size());
+        assertTrue(apk.exists());
     }
 
     @Test
