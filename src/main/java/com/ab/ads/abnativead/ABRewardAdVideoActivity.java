@@ -294,6 +294,13 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
             this.bottomHintPending = true;
         }
 
+        /** Cancels the progress loop, if the first frame started one. */
+        void stopProgressLoop() {
+            if (handler != null && progressRunnable != null) {
+                handler.removeCallbacks(progressRunnable);
+            }
+        }
+
         @Override
         public void onPrepared(MediaPlayer mediaPlayer) {
             // 开始播放
@@ -441,9 +448,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
             progressView.setVisibility(View.GONE);
             bottomLayout.setVisibility(View.GONE);
             // clear
-            if (preparedListener.handler != null && preparedListener.progressRunnable != null) {
-                preparedListener.handler.removeCallbacks(preparedListener.progressRunnable);
-            }
+            preparedListener.stopProgressLoop();
             videoView.pause();
             // 显示弹框
             showAdDialogFromVideo();
@@ -510,8 +515,8 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
             voiceView.setVisibility(View.GONE);
             progressText.setVisibility(View.GONE);
             progressView.setVisibility(View.GONE);
-            if (preparedListener != null && preparedListener.handler != null && preparedListener.progressRunnable != null) {
-                preparedListener.handler.removeCallbacks(preparedListener.progressRunnable);
+            if (preparedListener != null) {
+                preparedListener.stopProgressLoop();
             }
             videoView.pause();
             // 弹框广告
