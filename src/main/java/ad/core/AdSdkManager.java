@@ -367,12 +367,14 @@ public class AdSdkManager implements Logger {
         // Handle OAID comparison and updates
         if (StringUtil.isEmpty(OAID)) {
             updateDevice(CID, currentOaid(), IMEI);
+            OAID = currentOaid();
             saveOaid(currentOaid());
         } else if (OAID.equals(currentOaid())) {
             saveOaid(OAID);
         } else {
             if (currentOaid() != null) {
                 updateDevice(CID, currentOaid(), IMEI);
+                OAID = currentOaid();
                 saveOaid(currentOaid());
             } else {
                 saveOaid(OAID);

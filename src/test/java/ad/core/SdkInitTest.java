@@ -9,6 +9,7 @@ import static support.HostSupport.idleUntil;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ContentValues;
 import android.database.Cursor;
 
 import org.json.JSONObject;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -140,6 +142,25 @@ public class SdkInitTest {
                 .query("device", null, null, null, null, null, null);
         assertEquals(1, c.getCount());
         c.close();
+    }
+
+    @Test
+    public void deviceSyncKeepsTheNewOaidWhenTheImeiIsFilledIn() throws Exception {
+        ContentValues row = new ContentValues();
+        row.put("oaid", "old-oaid");
+        row.put("imei", "");
+        new AdDatabaseHelper(app, AdDatabaseHelper.DB_NAME).getWritableDatabase().insert("device", null, row);
+        Field oaid = AdSdkManager.class.getDeclaredField("oaid"); // as the device's OAID service sets it
+        oaid.setAccessible(true);
+        oaid.set(AdSdkManager.getInstance(), "new-oaid");
+
+        init("app-1");
+        Cursor c = new AdDatabaseHelper(app, AdDatabaseHelper.DB_NAME).getReadableDatabase()
+                .query("device", new String[]{"oaid"}, null, null, null, null, null);
+        assertTrue(c.moveToFirst());
+        assertEquals("new-oaid", c.getString(0));
+        c.close();
+        oaid.set(AdSdkManager.getInstance(), null);
     }
 
     @Test
