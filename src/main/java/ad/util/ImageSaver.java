@@ -42,9 +42,12 @@ public class ImageSaver {
         File file = new File(saveDirectory, System.currentTimeMillis() + ".jpg");
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             if (activity != null && !activity.isFinishing()) {
                 // The scan broadcast makes the new file show in the gallery.
                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,Uri.fromFile(file));
@@ -145,6 +148,7 @@ public class ImageSaver {
      */
     public static boolean saveBase64Image(String base64, Activity activity) {
         File file = new File(saveDirectory, System.currentTimeMillis() + ".png");
+        boolean saved = false;
         try {
             base64 = base64.substring(base64.indexOf(",") + 1, base64.length());
             String fileName = file.toString();
@@ -158,26 +162,31 @@ public class ImageSaver {
             }
             // Save Image from Binary
             OutputStream os = new FileOutputStream(fileName);
-            os.write(decodedBytes);
-            os.flush();
-            os.close();
+            try {
+                os.write(decodedBytes);
+                os.flush();
+            } finally {
+                os.close();
+            }
+            saved = true;
             return true;
         } catch (Exception e) {
             return false;
         } finally {
-            // Runs on failure too, so the scan broadcast and the success toast are sent even when
-            // the save failed.
+            // Runs on failure too: the scan broadcast goes out only for a saved file, and the
+            // toast tells the user whether the save worked.
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             Uri uri = Uri.fromFile(file);
             intent.setData(uri);
-            if (activity != null) {
+            if (saved && activity != null) {
                 activity.sendBroadcast(intent);
             }
+            final String result = saved ? "保存成功" : "保存失败";
             if (activity != null && !activity.isFinishing()) {
                 activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(activity,"保存成功", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity,result, Toast.LENGTH_SHORT).show();
                         }
                     });
             }

@@ -22,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.util.AdWebLauncher;
+import ad.util.ImageSaver;
 import ad.util.PageInfoLoader;
 import ads.model.AdUnit;
 import lib.ads.sdk.dialog.ActionDialog;
@@ -146,6 +148,13 @@ public class ABAdWebActivityTest {
         dialog.findViewById(R.id.tv_save).performClick();
         assertFalse(dialog.isShowing());
         WebScreenSupport.assertImageSaved(before);
+    }
+
+    @Test
+    public void imageThatCannotBeDecodedIsReportedAsNotSaved() {
+        assertFalse(ImageSaver.saveBase64Image("data:image/png;base64,not*base64", activity));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
