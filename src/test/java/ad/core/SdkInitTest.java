@@ -35,6 +35,7 @@ import ads.model.AdInfo;
 import ads.storage.AdDatabaseHelper;
 import app.ad.context.AdSdkContext;
 import app.common.base.util.ApiConfig;
+import app.net.request.RequestSender;
 import app.util.PrefsStore;
 import crash.CrashReporter;
 
@@ -161,6 +162,20 @@ public class SdkInitTest {
         assertEquals("new-oaid", c.getString(0));
         c.close();
         oaid.set(AdSdkManager.getInstance(), null);
+    }
+
+    @Test
+    public void numberAndBooleanParamsAreSentAsText() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("count", 3);
+        params.put("joint", true);
+        new RequestSender().sendGet(111, server.url() + "/get", null, params, null, null);
+        new RequestSender().sendPost(121, server.url() + "/post", null, params, null, null);
+        for (String path : new String[]{"/get", "/post"}) {
+            AdServer.Request sent = server.await(path, 1, 5000).get(0);
+            assertEquals("3", sent.param("count"));
+            assertEquals("true", sent.param("joint"));
+        }
     }
 
     @Test

@@ -59,10 +59,8 @@ public class HttpClient {
                 if (entry.getValue() == null) {
                   continue;
                 }
-                // Every non-null param value must be a String or this cast throws
-                // ClassCastException, which is not caught here and ends the thread without a
-                // callback.
-                final String value = (String) entry.getValue();
+                // Non-string values such as numbers or booleans are sent as their text.
+                final String value = String.valueOf(entry.getValue());
                 if (isFirst) {
                   buffer.append("?");
                   buffer.append(entry.getKey());
@@ -122,13 +120,13 @@ public class HttpClient {
                   if (isFirst) {
                     buffer.append(entry.getKey());
                     buffer.append("=");
-                    buffer.append(entry.getValue() == null ? "" : URLEncoder.encode((String) entry.getValue(), "UTF-8"));
+                    buffer.append(entry.getValue() == null ? "" : URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8"));
                     isFirst = false;
                   } else {
                     buffer.append("&");
                     buffer.append(entry.getKey());
                     buffer.append("=");
-                    buffer.append(entry.getValue() == null ? "" : URLEncoder.encode((String) entry.getValue(), "UTF-8"));
+                    buffer.append(entry.getValue() == null ? "" : URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8"));
                   }
                 }
               }
