@@ -13,6 +13,7 @@ import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -33,6 +34,7 @@ public class LocationTracker implements LocationListener {
     public String subLocality;//区
     public String street;//街道
     public Geocoder geocoder;//地址解析
+    private final ExecutorService executor = Executors.newFixedThreadPool(5);
 
     public LocationTracker() {
     }
@@ -151,7 +153,7 @@ public class LocationTracker implements LocationListener {
     }
 
     /**
-     * Hands each fix to its own new five-thread pool, so geocoder network I/O stays off the
+     * Hands each fix to the tracker's one five-thread pool, so geocoder network I/O stays off the
      * callback thread. Fixes can therefore be processed concurrently and finish in any order.
      */
     public final void updateLocationAsync(final Location location) {
@@ -161,7 +163,7 @@ public class LocationTracker implements LocationListener {
                 updateLocation(location);
             }
         };
-        Executors.newFixedThreadPool(5).execute(runnable);
+        executor.execute(runnable);
     }
 
 

@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.location.Location;
+import android.location.LocationManager;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -36,6 +38,7 @@ import ads.storage.AdDatabaseHelper;
 import app.ad.context.AdSdkContext;
 import app.common.base.util.ApiConfig;
 import app.net.request.RequestSender;
+import app.util.LocationTracker;
 import app.util.PrefsStore;
 import crash.CrashReporter;
 
@@ -176,6 +179,18 @@ public class SdkInitTest {
             assertEquals("3", sent.param("count"));
             assertEquals("true", sent.param("joint"));
         }
+    }
+
+    @Test
+    public void locationFixesShareTheTrackersWorkerThreads() {
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(31.2);
+        fix.setLongitude(121.5);
+        int threads = Thread.activeCount();
+        for (int i = 0; i < 20; i++) {
+            LocationTracker.getInstance().onLocationChanged(fix);
+        }
+        assertTrue(Thread.activeCount() - threads <= 5);
     }
 
     @Test
