@@ -169,7 +169,7 @@ public class AdSdkManager implements Logger {
         long jsonLong = PrefsStore.getLongOr("LAST_CLEAR_VIDEO_TIME", 0L);
         // at most once a week
         if (currentTimeMillis - jsonLong > 604800000L) {
-            if (jsonLong != 0) {
+            if (jsonLong != 0 && context.getExternalCacheDir() != null) {
                 String externalCachePath = context.getExternalCacheDir().getAbsolutePath();
                 File dvc = new File(externalCachePath + "/ABVideoCache");
                 if(dvc.exists() && dvc.isDirectory()) {
@@ -188,6 +188,7 @@ public class AdSdkManager implements Logger {
         // Initialize database helpers
         AdDatabaseHelper adb = new AdDatabaseHelper(context, AdDatabaseHelper.DB_NAME);
         adb.getWritableDatabase();
+        adb.close();
     }
 
     private void uploadCrashLog(Context context) {
@@ -288,7 +289,7 @@ public class AdSdkManager implements Logger {
                         int adType = currReqObj.optInt("ad_type");
 
                         if (adType >= adLen) {
-                            break;
+                            continue;
                         }
 
                         JSONArray config = currReqObj.optJSONArray("sort");
@@ -358,8 +359,10 @@ public class AdSdkManager implements Logger {
             OAID = cursor.getString(cursor.getColumnIndex("oaid"));
             IMEI = cursor.getString(cursor.getColumnIndex("imei"));
         }
+        cursor.close();
 
         if (CID == null) {
+            db.close();
             insertDevice(currentOaid(), imei);
             return;
         }
