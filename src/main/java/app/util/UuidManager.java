@@ -60,14 +60,18 @@ public class UuidManager {
         String res = null;
         try {
             FileReader fr = new FileReader(uuidFile);
-            StringBuilder sb = new StringBuilder();
-            char[] buffer = new char[100];
-            int length = 0;
-            // read returns -1 at end of file, which ends the loop.
-            while ((length = fr.read(buffer)) > 0) {
-                sb.append(buffer, 0, length);
+            try {
+                StringBuilder sb = new StringBuilder();
+                char[] buffer = new char[100];
+                int length = 0;
+                // read returns -1 at end of file, which ends the loop.
+                while ((length = fr.read(buffer)) > 0) {
+                    sb.append(buffer, 0, length);
+                }
+                res = sb.toString();
+            } finally {
+                fr.close();
             }
-            res = sb.toString();
         } catch (FileNotFoundException e) {
             AbLogger.logWarn("ABSdk", e.getMessage(), true);
         } catch (IOException e) {
@@ -86,9 +90,12 @@ public class UuidManager {
                 OutputStreamWriter ofw = new OutputStreamWriter(new FileOutputStream(uuidFile), "utf-8");
 
                 try {
-                    ofw.write(uuidStr);
-                    ofw.flush();
-                    ofw.close();
+                    try {
+                        ofw.write(uuidStr);
+                        ofw.flush();
+                    } finally {
+                        ofw.close();
+                    }
                 } catch (IOException e) {
                     AbLogger.logWarn("ABSdk", e.getMessage(), true);
                 }
