@@ -57,10 +57,9 @@ public class BasePresenter {
                                         } else {
                                             if (result != null && 200 == result.optInt("code")) {
                                                 if (104 == code) {
-                                                    // JSONObject.get throws on a missing "data" key
-                                                    // instead of returning null, so that case reaches
-                                                    // the 405 path below rather than 407.
-                                                    if(result.get("data")!=null){
+                                                    // A missing "data" key gives null, so that case
+                                                    // reaches the 407 path below.
+                                                    if(result.opt("data")!=null){
                                                         view.logTagged(code, result.optJSONObject("data"), "", tag);
                                                     }else{
                                                         view.log(407,"初始化失败",code,tag,new Exception());
