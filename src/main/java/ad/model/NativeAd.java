@@ -5,6 +5,7 @@ import ad.model2.AdNodeData;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Identity is the placement id alone: two ads with the same placementId are equal even if every
@@ -41,14 +42,14 @@ public class NativeAd implements Serializable {
 	@Override
 	public boolean equals(Object _native) {
 		if (_native instanceof NativeAd) {
-			return ((NativeAd)_native).getPlacementId().equals(this.getPlacementId());
+			return Objects.equals(((NativeAd)_native).getPlacementId(), this.getPlacementId());
 		}
 		return false;
 	}
 
 	@Override
 	public int hashCode() {
-		return this.placementId.hashCode();
+		return Objects.hashCode(this.placementId);
 	}
 
 	public AdNodeData getAdBean() {
