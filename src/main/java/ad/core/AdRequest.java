@@ -60,7 +60,7 @@ public class AdRequest {
         private int loadTimeout;
         private AdConfig adFormat;
         private Deque<AdRequestHandler> adQueue;
-        private int retryLimit;
+        private int retryLimit = -1;
         private List<Integer> sortOrder;
         private boolean autoRetry;
 

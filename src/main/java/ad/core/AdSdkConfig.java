@@ -64,7 +64,7 @@ public class AdSdkConfig {
     public Map<Integer, String> platformIds = new HashMap<>();//三方广告商的id
     public Map<Integer, List<Integer>> placementPlatforms = new ConcurrentHashMap<>();//广告位的加载顺序
 
-    public static AdSdkConfig instance;
+    public static volatile AdSdkConfig instance;
 
 
     /**
