@@ -353,6 +353,8 @@ public class ABAdWebActivity extends AppCompatActivity {
                             boolean result = captureVideo();
                             if (result) {
                                 ABAdWebActivity.this.filePathCallbacks = filePathCallback;
+                            } else {
+                                filePathCallback.onReceiveValue(null);
                             }
                             return true;
                         } else {
@@ -367,6 +369,8 @@ public class ABAdWebActivity extends AppCompatActivity {
                                 boolean result = captureImage();
                                 if (result) {
                                     ABAdWebActivity.this.filePathCallbacks = filePathCallback;
+                                } else {
+                                    filePathCallback.onReceiveValue(null);
                                 }
                                 return true;
                             }
@@ -549,7 +553,11 @@ public class ABAdWebActivity extends AppCompatActivity {
         }
 
 
-        if (requestCode != REQUEST_FILE_PICKER || resultCode != RESULT_OK) {
+        if (requestCode == REQUEST_CAPTURE_VIDEO || requestCode == REQUEST_CAPTURE_IMAGE) {
+            sendFileResult(null);//取消拍摄：回传空结果
+        }
+
+        if (requestCode != REQUEST_FILE_PICKER) {
             return;
         }
 

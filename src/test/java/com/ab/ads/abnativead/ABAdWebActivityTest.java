@@ -6,10 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -93,6 +100,52 @@ public class ABAdWebActivityTest {
 
         shadowWeb.getDownloadListener().onDownloadStart("https://cdn.test/b.apk", "", "", "", 1);
         assertEquals("https://cdn.test/b.apk", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    /** A page's file input as the engine hands it over. */
+    private static WebChromeClient.FileChooserParams fileInput(String type, boolean capture) {
+        return new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[]{type}; }
+            public boolean isCaptureEnabled() { return capture; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return null; }
+        };
+    }
+
+    @Test
+    public void cancelledFilePickerAnswersThePage() {
+        List<Uri[]> answers = new ArrayList<>();
+        assertTrue(shadowWeb.getWebChromeClient().onShowFileChooser(webView, answers::add, fileInput("image/*", false)));
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+    }
+
+    @Test
+    public void cameraCaptureThatCannotStartOrIsCancelledAnswersThePage() {
+        List<Uri[]> answers = new ArrayList<>();
+        // without the camera permission nothing starts, and the page has its answer at once
+        assertTrue(shadowWeb.getWebChromeClient().onShowFileChooser(webView, answers::add, fileInput("image/*", true)));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+
+        shadowOf(s.app).grantPermissions(Manifest.permission.CAMERA);
+        ComponentName camera = new ComponentName("com.camera", "com.camera.Capture");
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(s.app.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(s.app.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        assertTrue(shadowWeb.getWebChromeClient().onShowFileChooser(webView, answers::add, fileInput("image/*", true)));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.getAction());
+        shadowOf(activity).receiveResult(started, Activity.RESULT_CANCELED, null);
+        assertEquals(2, answers.size());
+        assertNull(answers.get(1));
     }
 
     @Test
