@@ -2,6 +2,7 @@ package com.ab.ads.abnativead;
 
 import android.Manifest;
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -433,7 +434,11 @@ public class ABAdWebActivity extends AppCompatActivity {
                 Log.e(TAG, "onDownloadStart: 下载链接：" + url);
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    //没有能打开该链接的应用
+                }
                 downloadHandled = true;
             }
         });

@@ -100,6 +100,11 @@ public class ABAdWebActivityTest {
 
         shadowWeb.getDownloadListener().onDownloadStart("https://cdn.test/b.apk", "", "", "", 1);
         assertEquals("https://cdn.test/b.apk", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // a download link that no installed app can view leaves the page open
+        shadowOf(s.app).checkActivities(true);
+        shadowWeb.getDownloadListener().onDownloadStart("https://cdn.test/c.apk", "", "", "", 1);
+        assertFalse(activity.isFinishing());
     }
 
     /** A page's file input as the engine hands it over. */
