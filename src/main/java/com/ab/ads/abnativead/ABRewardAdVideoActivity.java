@@ -74,6 +74,8 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
     public boolean resumePlayback = true;
     public int savedPosition;
     public boolean adShown = false;
+    // Set once the reward is signalled, so it is signalled once however the ticks fall.
+    private boolean rewarded = false;
     // The current playVideo's listener, so skip can cancel its progress loop.
     private VideoPreparedListener preparedListener;
 
@@ -390,10 +392,11 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
                         adIcon = BitmapUtil.getVideoFrame(videoUrl);
                     }
 
-                    // Shows the skip button, signals the reward and reports it while about 3 whole
+                    // Shows the skip button, signals the reward and reports it once, when 3 or fewer whole
                     // seconds remain. The check uses the player's live duration rather than the
                     // cached one.
-                    if ((player.getDuration() - currentPosition) / 1000 == 3) {
+                    if ((player.getDuration() - currentPosition) / 1000 <= 3 && !rewarded) {
+                        rewarded = true;
                         dislikeView.setVisibility(View.VISIBLE);
                         adListener.onRefresh(true, sceneConfig);
                         reportEvent(ReportType.REWARD.getReportType());

@@ -83,6 +83,15 @@ public class ABRewardAdVideoActivityTest {
     }
 
     @Test
+    public void aStallWhileThreeSecondsAreLeftSignalsTheRewardOnce() throws Exception {
+        // the network holds playback for a second at 4.5 s, so two ticks see 3 whole seconds left
+        s.media.scheduleBufferUnderrunAtOffset(4500, 1000);
+        s.showReward(s.loadReward(s.ownAd(0, "https://landing.test/page")));
+        VideoScreenSupport.play(10000);
+        assertEquals(Arrays.asList("show", "reward true", "complete"), s.heard);
+    }
+
+    @Test
     public void skipAfterTheRewardOpensTheEndCardAndADownloadAdAsksBeforeDownloading() throws Exception {
         ABRewardAdVideoActivity screen = s.showReward(s.loadReward(s.ownAd(1, "https://landing.test/game.apk")));
         VideoScreenSupport.play(300);

@@ -52,6 +52,8 @@ final class VideoScreenSupport extends ExternalResource {
     AdServer server;
     Activity host;
     String videoUrl;
+    /** What the video url plays; a test may schedule more on it before the screen starts. */
+    ShadowMediaPlayer.MediaInfo media;
 
     @Override
     protected void before() throws Exception {
@@ -62,7 +64,7 @@ final class VideoScreenSupport extends ExternalResource {
         host = HostSupport.hostActivity();
         HostSupport.init(host, server, HostSupport.appInfo("app-1", "key-1"));
         // Each video url plays for DURATION ms; its first frame renders after 100 ms.
-        ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(DURATION, 0);
+        media = new ShadowMediaPlayer.MediaInfo(DURATION, 0);
         // (once per player: ShadowMediaPlayer runs a scheduled info event twice)
         final Set<MediaPlayer> rendered = Collections.newSetFromMap(new IdentityHashMap<>());
         media.scheduleEventAtOffset(100, (mp, shadow) -> {
