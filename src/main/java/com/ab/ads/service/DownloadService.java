@@ -137,7 +137,9 @@ public class DownloadService extends Service {
     file.mkdir();//创建文件夹
     registerReceiver(downloadCompleteReceiver,
         new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-    registerReceiver(packageAddedReceiver, new IntentFilter(Intent.ACTION_PACKAGE_ADDED));
+    IntentFilter packageFilter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+    packageFilter.addDataScheme("package");
+    registerReceiver(packageAddedReceiver, packageFilter);
     downloadTasks = new LongSparseArray<>();
   }
 

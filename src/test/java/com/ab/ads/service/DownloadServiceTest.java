@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import androidx.core.content.FileProvider;
 
@@ -84,6 +86,11 @@ public class DownloadServiceTest {
         assertEquals("content://com.ab.ads.fileprovider/ab_apk/com.example.normalAd/game.apk", install.getDataString());
         assertEquals(0, service.downloadTasks.size());
         assertTrue(apk.exists());
+
+        // the system's word that the app is now installed reaches the service's receiver
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.game.app")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("ABSDKMsg").stream().anyMatch(l -> l.msg.endsWith("package added: com.game.app")));
     }
 
     @Test
