@@ -71,7 +71,7 @@ public class DownloadMangerReceiver extends BroadcastReceiver {
           AbLogger.logError("DOWNLOAD", "STATUS_FAILED", true);
           break;
       }
-      c.close();
     }
+    c.close();
   }
 }
