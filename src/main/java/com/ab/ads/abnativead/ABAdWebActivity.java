@@ -105,6 +105,8 @@ public class ABAdWebActivity extends AppCompatActivity {
                 return;
             } else {
                 AbLogger.logErrorMessage(Log.getStackTraceString(e), true);
+                finish();
+                return;
             }
         }
 
@@ -128,6 +130,9 @@ public class ABAdWebActivity extends AppCompatActivity {
         super.onDestroy();
         if (longClickDialog!=null){
             longClickDialog.dismiss();
+        }
+        if (webView!=null){
+            webView.destroy();
         }
         AdVideoCallback  adCallback=AdWebLauncher.adCallback;
         if (adCallback!=null){

@@ -372,6 +372,8 @@ public class ABAdX5WebActivity extends AppCompatActivity {
                return;
             }else{
                 AbLogger.logErrorMessage(Log.getStackTraceString(ex), true);
+                finish();
+                return;
             }
         }
         initIntentData();
@@ -387,6 +389,8 @@ public class ABAdX5WebActivity extends AppCompatActivity {
         super.onDestroy();
         if(dialog!=null)
             dialog.dismiss();
+        if(webView!=null)
+            webView.destroy();
         if(AdWebLauncher.adCallback!=null)
             AdWebLauncher.adCallback.onPlay();
     }
