@@ -21,6 +21,8 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.ab.ads.R;
 
 import org.junit.Before;
@@ -31,8 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ad.util.AdWebLauncher;
 import ad.util.PageInfoLoader;
@@ -131,7 +135,11 @@ public class ABAdWebActivityTest {
     }
 
     @Test
-    public void cameraCaptureThatCannotStartOrIsCancelledAnswersThePage() {
+    public void cameraCaptureThatCannotStartOrIsCancelledAnswersThePage() throws Exception {
+        // FileProvider keeps its roots per authority for the process; this test has its own cache dir
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         List<Uri[]> answers = new ArrayList<>();
         // without the camera permission nothing starts, and the page has its answer at once
         assertTrue(shadowWeb.getWebChromeClient().onShowFileChooser(webView, answers::add, fileInput("image/*", true)));
