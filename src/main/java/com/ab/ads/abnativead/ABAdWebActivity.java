@@ -2,6 +2,7 @@ package com.ab.ads.abnativead;
 
 import android.Manifest;
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -104,6 +105,8 @@ public class ABAdWebActivity extends AppCompatActivity {
                 return;
             } else {
                 AbLogger.logErrorMessage(Log.getStackTraceString(e), true);
+                finish();
+                return;
             }
         }
 
@@ -127,6 +130,9 @@ public class ABAdWebActivity extends AppCompatActivity {
         super.onDestroy();
         if (longClickDialog!=null){
             longClickDialog.dismiss();
+        }
+        if (webView!=null){
+            webView.destroy();
         }
         AdVideoCallback  adCallback=AdWebLauncher.adCallback;
         if (adCallback!=null){
@@ -353,6 +359,8 @@ public class ABAdWebActivity extends AppCompatActivity {
                             boolean result = captureVideo();
                             if (result) {
                                 ABAdWebActivity.this.filePathCallbacks = filePathCallback;
+                            } else {
+                                filePathCallback.onReceiveValue(null);
                             }
                             return true;
                         } else {
@@ -367,6 +375,8 @@ public class ABAdWebActivity extends AppCompatActivity {
                                 boolean result = captureImage();
                                 if (result) {
                                     ABAdWebActivity.this.filePathCallbacks = filePathCallback;
+                                } else {
+                                    filePathCallback.onReceiveValue(null);
                                 }
                                 return true;
                             }
@@ -429,7 +439,11 @@ public class ABAdWebActivity extends AppCompatActivity {
                 Log.e(TAG, "onDownloadStart: 下载链接：" + url);
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    //没有能打开该链接的应用
+                }
                 downloadHandled = true;
             }
         });
@@ -549,7 +563,11 @@ public class ABAdWebActivity extends AppCompatActivity {
         }
 
 
-        if (requestCode != REQUEST_FILE_PICKER || resultCode != RESULT_OK) {
+        if (requestCode == REQUEST_CAPTURE_VIDEO || requestCode == REQUEST_CAPTURE_IMAGE) {
+            sendFileResult(null);//取消拍摄：回传空结果
+        }
+
+        if (requestCode != REQUEST_FILE_PICKER) {
             return;
         }
 

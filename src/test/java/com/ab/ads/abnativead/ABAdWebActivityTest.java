@@ -6,13 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import com.ab.ads.R;
 
@@ -25,8 +34,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ad.util.AdWebLauncher;
 import ad.util.ImageSaver;
@@ -95,6 +106,61 @@ public class ABAdWebActivityTest {
 
         shadowWeb.getDownloadListener().onDownloadStart("https://cdn.test/b.apk", "", "", "", 1);
         assertEquals("https://cdn.test/b.apk", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // a download link that no installed app can view leaves the page open
+        shadowOf(s.app).checkActivities(true);
+        shadowWeb.getDownloadListener().onDownloadStart("https://cdn.test/c.apk", "", "", "", 1);
+        assertFalse(activity.isFinishing());
+    }
+
+    /** A page's file input as the engine hands it over. */
+    private static WebChromeClient.FileChooserParams fileInput(String type, boolean capture) {
+        return new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[]{type}; }
+            public boolean isCaptureEnabled() { return capture; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return null; }
+        };
+    }
+
+    @Test
+    public void cancelledFilePickerAnswersThePage() {
+        List<Uri[]> answers = new ArrayList<>();
+        assertTrue(shadowWeb.getWebChromeClient().onShowFileChooser(webView, answers::add, fileInput("image/*", false)));
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+    }
+
+    @Test
+    public void cameraCaptureThatCannotStartOrIsCancelledAnswersThePage() throws Exception {
+        // FileProvider keeps its roots per authority for the process; this test has its own cache dir
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        List<Uri[]> answers = new ArrayList<>();
+        // without the camera permission nothing starts, and the page has its answer at once
+        assertTrue(shadowWeb.getWebChromeClient().onShowFileChooser(webView, answers::add, fileInput("image/*", true)));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+
+        shadowOf(s.app).grantPermissions(Manifest.permission.CAMERA);
+        ComponentName camera = new ComponentName("com.camera", "com.camera.Capture");
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(s.app.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(s.app.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        assertTrue(shadowWeb.getWebChromeClient().onShowFileChooser(webView, answers::add, fileInput("image/*", true)));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.getAction());
+        shadowOf(activity).receiveResult(started, Activity.RESULT_CANCELED, null);
+        assertEquals(2, answers.size());
+        assertNull(answers.get(1));
     }
 
     @Test
