@@ -99,6 +99,9 @@ public abstract class BaseMediationLoader implements Logger {
             // When a sequential report fails, its pending data is discarded rather than accepted,
             // and the chain moves on. In ecpm mode, the whole load fails at once instead.
             pendingAdData.clear();
+            if (timedOut) {
+                return;
+            }
             loadNextAdapter(i, s);
         }
     }
@@ -234,6 +237,10 @@ public abstract class BaseMediationLoader implements Logger {
             // never applied twice. loadNextAdapter either loads more or finishes with the
             // collected data.
             pendingAdData.clear();
+            // After a timeout the timer has already delivered the result, so the chain ends here.
+            if (timedOut) {
+                return;
+            }
             loadNextAdapter(AdConstants.CODE_NO_SUITABLE_AD, AdConstants.MSG_NO_SUITABLE_AD);
         }
     }

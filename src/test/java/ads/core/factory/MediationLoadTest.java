@@ -17,6 +17,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,12 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import ad.core.AdDisplay;
 import ad.core.AdRenderable;
@@ -259,6 +263,45 @@ public class MediationLoadTest {
             assertFalse(outcome.done());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             assertEquals(AdConstants.CODE_REQUEST_TIMEOUT + " 激励视频" + AdConstants.MSG_TIMEOUT, outcome.error);
+        }
+    }
+
+    @Test
+    public void reviewArrivingAfterTheTimeoutDeliversNothingMore() throws Exception {
+        // the report domain holds the review (112) back until the load has timed out
+        final CountDownLatch timedOut = new CountDownLatch(1);
+        final List<String> reviews = new java.util.Vector<>();
+        HttpServer reports = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        reports.createContext(CREATIVE, exchange -> {
+            reviews.add(exchange.getRequestURI().getPath());
+            try {
+                timedOut.await();
+            } catch (InterruptedException ignored) {
+            }
+            byte[] verdict = "{\"code\":200,\"data\":[true]}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, verdict.length);
+            exchange.getResponseBody().write(verdict);
+            exchange.close();
+        });
+        reports.start();
+        PrefsStore.putString("REPORT_DOMAIN", "http://127.0.0.1:" + reports.getAddress().getPort());
+        try {
+            AdConfig config = config("r0", 1, AdPlatform.kTTPlatform, "tt-1");
+            config.setTimeout(1000);
+            Outcome outcome = new Outcome();
+            AdSdk.createLoader(activity).loadRewardVideo(config, outcome);
+            waitFor(() -> !reviews.isEmpty());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            assertEquals(AdConstants.CODE_REQUEST_TIMEOUT + " 激励视频" + AdConstants.MSG_TIMEOUT, outcome.error);
+            timedOut.countDown();
+            for (int i = 0; i < 50; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals(null, outcome.ads);
+        } finally {
+            timedOut.countDown();
+            reports.stop(0);
         }
     }
 
