@@ -94,7 +94,11 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
                     AdSdkConfig.getInstance().removePlatform(kTTPlatform);
                 }
             }
+        }catch (Exception e){
+            AbLogger.logError("ABAdFactoryImpl",e.getMessage() , true);
+        }
 
+        try{
             // 初始化 gdt
             if (AdSdkConfig.getInstance().isPlatformEnabled(kGDTPlatform)) {
                 if (AdSdkConfig.getInstance().isAdClickEnabled()) {
@@ -109,7 +113,11 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
                     AdSdkConfig.getInstance().removePlatform(kGDTPlatform);
                 }
             }
+        }catch (Exception e){
+            AbLogger.logError("ABAdFactoryImpl",e.getMessage() , true);
+        }
 
+        try{
             // 初始化 bd
             if (AdSdkConfig.getInstance().isPlatformEnabled(kBDPlatform)) {
                 if (AdSdkConfig.getInstance().isPreloadEnabled()) {
@@ -124,9 +132,11 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
                     AdSdkConfig.getInstance().removePlatform(kBDPlatform);
                 }
             }
+        }catch (Exception e){
+            AbLogger.logError("ABAdFactoryImpl",e.getMessage() , true);
+        }
 
-
-
+        try{
             if (AdSdkConfig.getInstance().isPlatformEnabled(kInMobiPlatform)) {
                 if (AdSdkConfig.getInstance().isSplashEnabled()) {
                     for (AdProvider adProvider : providers) {
@@ -140,7 +150,11 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
                     AdSdkConfig.getInstance().removePlatform(kInMobiPlatform);
                 }
             }
+        }catch (Exception e){
+            AbLogger.logError("ABAdFactoryImpl",e.getMessage() , true);
+        }
 
+        try{
             if (AdSdkConfig.getInstance().isPlatformEnabled(kKSPlatform)) {
                 if (AdSdkConfig.getInstance().isInterstitialEnabled()) {
                     for (AdProvider adProvider : providers) {

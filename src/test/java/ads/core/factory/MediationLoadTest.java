@@ -336,6 +336,14 @@ public class MediationLoadTest {
     }
 
     @Test
+    public void anAdapterThatFailsToBeMadeLeavesTheLaterPlatformsServing() throws Exception {
+        com.bytedance.sdk.openadsdk.TTAdSdk.init(activity, null);   // TT's SDK holds no manager now
+        Map<AdPlatform, String> extras = config("r1", 1, AdPlatform.kTTPlatform, "tt-1", AdPlatform.kKSPlatform, "7001").getExtras();
+        AdFactoryImpl factory = (AdFactoryImpl) AdSdk.createLoader(activity);
+        assertEquals(Arrays.asList("KsAdFactoryAdapter"), classes(new ArrayList<AdRequestHandler>(factory.getAdapterQueue(4, extras))));
+    }
+
+    @Test
     public void countIsClampedToOneToThree() throws Exception {
         server.ad("d1", new JSONObject().put("title", "Own"));
         // 7 asks for 3: the own ad and TT's ads are cut to 3
