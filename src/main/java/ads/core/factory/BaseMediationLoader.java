@@ -130,17 +130,17 @@ public abstract class BaseMediationLoader implements Logger {
                 }
 
                 List<Object> approvedDataList = new ArrayList<>();
-                // The primary entry is always kept and always placed first, whatever the bid
-                // result says. It is removed from loadedData so that the index-based match below
+                // The primary entries are always kept and always placed first, whatever the bid
+                // result says. They are removed from loadedData so that the index-based match below
                 // starts at the first mediated entry.
-                if (hasPartialResult) {
+                while (hasPartialResult && approvedDataList.size() < requestCount - remainingCount) {
                     approvedDataList.add(loadedData.get(0));
                     loadedData.remove(0);
                 }
 
                 List<Object> validDataList = new ArrayList<>();
                 // bidResult is matched to loadedData by index, so loadedData must still be in
-                // submission order here, and the primary entry has to be removed first (above) to
+                // submission order here, and the primary entries have to be removed first (above) to
                 // keep the two lists aligned. Entries beyond the shorter list are dropped.
                 for (int i = 0; i < loadedData.size() && i < bidResult.size(); i++) {
                     if ((Boolean) bidResult.get(i)) {
@@ -441,14 +441,14 @@ public abstract class BaseMediationLoader implements Logger {
             @Override
             public void onFinish() {
                 // timedOut makes every later handleLoadResult drop its data. In ecpm mode only the
-                // primary entry is delivered on timeout, and mediated data still awaiting review
+                // primary entries are delivered on timeout, and mediated data still awaiting review
                 // is not.
                 timedOut = true;
                 if (loadedData.size() > 0) {
                     if (ecpmMode) {
                         if (hasPartialResult) {
                             List list = new ArrayList<>();
-                            list.add(loadedData.get(0));
+                            list.addAll(loadedData.subList(0, requestCount - remainingCount));
                             callbackLoaded(list);
                         } else {
                             callback.onLoadError(AdConstants.CODE_REQUEST_TIMEOUT, getAdTag() + AdConstants.MSG_TIMEOUT);

@@ -43,6 +43,7 @@ import ad.core.AdRequestHandler;
 import ad.core.AdSdk;
 import ad.core.AdSdkConfig;
 import adapter.abads.ABNativeAd;
+import adapter.abads.ABNativeAdapter;
 import adapter.abads.ABRewardAd;
 import adserver.AdServer;
 import ads.callback.AdLoadCallback;
@@ -319,6 +320,33 @@ public class MediationLoadTest {
         server.refuse("7001");
         outcome = draw(config("d1", 3, AdPlatform.kTTPlatform, "tt-1", AdPlatform.kKSPlatform, "7001"));
         assertEquals(Arrays.asList("ABNativeAd", "ExpressAdWrapper", "ExpressAdWrapper"), classes(outcome.ads));
+    }
+
+    @Test
+    public void biddingKeepsEveryOwnAdWhenTheOwnRequestFillsPart() throws Exception {
+        PrefsStore.putBoolean("AUTO_ECPM", true);
+        server.ad("d1", new JSONObject().put("title", "Own"));
+        AdFactoryImpl factory = (AdFactoryImpl) AdSdk.createLoader(activity);
+        factory.bellalorAdapter = new ABNativeAdapter(activity, factory) {   // the own request fills two of three
+            @Override
+            public void loadDrawVideo(AdConfig config, final AdLoadCallback callback) {
+                super.loadDrawVideo(config, new AdLoadCallback() {
+                    public void onLoaded(List<AdRenderable> ads) {
+                        List<AdRenderable> two = new ArrayList<>(ads);
+                        two.addAll(ads);
+                        callback.onLoaded(two);
+                    }
+
+                    public void onError(int code, String message) {
+                        callback.onError(code, message);
+                    }
+                });
+            }
+        };
+        Outcome outcome = new Outcome();
+        factory.loadDrawVideo(config("d1", 3, AdPlatform.kTTPlatform, "tt-1", AdPlatform.kKSPlatform, "7001"), outcome);
+        waitFor(outcome::done);
+        assertEquals(Arrays.asList("ABNativeAd", "ABNativeAd", "KsDrawAdWrapper"), classes(outcome.ads));
     }
 
     @Test
