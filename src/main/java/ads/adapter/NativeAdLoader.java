@@ -176,7 +176,7 @@ public class NativeAdLoader extends PlacementLoader {
                                 // per batch, not once per placement.
                                 boolean isLastPlacement = i == placementIds.size() - 1;
 
-                                handleAdData(response, placementIds.get(i), isLastPlacement);
+                                handleAdData(response.getJSONObject(placementIds.get(i)), placementIds.get(i), isLastPlacement);
                             } else {
                                 // without a listener the remaining placements are still checked
                                 if (getListenerRef().get() != null) {
@@ -227,6 +227,10 @@ public class NativeAdLoader extends PlacementLoader {
         }catch (JSONException e){
             AbLogger.logWarn("ABSdk", e.getMessage(), true);
             AbLogger.logError(TAG, e.getMessage(), false);
+            // a placement missing from a multi-placement response fails the load as an unparsable one does
+            if (getListenerRef().get() != null) {
+                getListenerRef().get().onAdFailed(AdConstants.CODE_REQUEST_FAILED, AdConstants.MSG_NO_SUITABLE_AD);
+            }
         }
     }
 

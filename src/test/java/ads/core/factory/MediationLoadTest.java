@@ -48,7 +48,9 @@ import adapter.abads.ABRewardAd;
 import adserver.AdServer;
 import ads.callback.AdLoadCallback;
 import ads.callback.AdLoaderCallback;
+import ads.adapter.NativeAdLoader;
 import ads.core.AdConstants;
+import ads.core.PlacementLoader;
 import ads.enums.AdPlatform;
 import ads.model.AdConfig;
 import ads.model.AdInfo;
@@ -207,6 +209,32 @@ public class MediationLoadTest {
         assertEquals("5", click.param("t"));                // AdElement.VIDEO
         assertEquals(Arrays.asList("12", "34", "15", "36"),
                 Arrays.asList(click.param("dx"), click.param("dy"), click.param("ux"), click.param("uy")));
+    }
+
+    @Test
+    public void severalPlacementsAreBuiltEachFromItsOwnAdAndOneMissingFailsTheLoad() throws Exception {
+        server.ad("p1", new JSONObject().put("title", "One")).ad("p2", new JSONObject().put("title", "Two"));
+        final List<String> heard = new ArrayList<>();
+        PlacementLoader.AdLoadCallback listener = new PlacementLoader.AdLoadCallback() {
+            public void onAdLoaded() {
+                heard.add("loaded");
+            }
+
+            public void onAdFailed(int code, String message) {
+                heard.add("failed " + code);
+            }
+        };
+        NativeAdLoader loader = new NativeAdLoader(activity, Arrays.asList("p1", "p2"), false, listener);
+        loader.loadAd(loader);
+        waitFor(() -> !heard.isEmpty());
+        assertEquals("One, Two", loader.getNativeAds().get(0).getAbAdData().getTitle() + ", " + loader.getNativeAds().get(1).getAbAdData().getTitle());
+
+        server.answer(GET, 200, "{\"code\":200,\"data\":{\"p1\":{\"title\":\"One\"}}}");
+        heard.clear();
+        loader = new NativeAdLoader(activity, Arrays.asList("p1", "p2"), false, listener);
+        loader.loadAd(loader);
+        waitFor(() -> !heard.isEmpty());
+        assertEquals(Arrays.asList("failed " + AdConstants.CODE_REQUEST_FAILED), heard);
     }
 
     @Test
