@@ -362,9 +362,9 @@ public class NativeAdLoader extends PlacementLoader {
         response.remove("click_link");
 
 
-        // This uses the field placementId, set by the last logTagged call, not the parameter,
-        // which can differ in multi-placement batches.
-        setStatus(this.placementId,2);
+        // This uses the parameter, the placement being bound, not the field set by the last
+        // logTagged call, which can differ in multi-placement batches.
+        setStatus(placementId,2);
         onResponse(response);
 
     }
