@@ -147,7 +147,7 @@ public class NativeAdLoader extends PlacementLoader {
                     Gson gson = new Gson();
                     AdNodeData mNode = gson.fromJson(responseData.toString(), AdNodeData.class);
                     if (placementIds.size() > 0) {
-                        bindAdData(mNode, data, lastResponse, placementIds.get(0), true);
+                        bindAdData(mNode, data, placementIds.size() > 1 ? lastResponse.getJSONObject(placementId) : lastResponse, placementId, true);
                     }
                     break;
 
@@ -391,7 +391,7 @@ public class NativeAdLoader extends PlacementLoader {
             if (StringUtil.isEmpty(itemStr)) {
                 bindAdData(null,data, response, placementId, toggleCall);
             } else {
-                requester.requestExtra("", response.optString("tmp_url"));
+                requester.requestExtra(placementId, response.optString("tmp_url"));
             }
 
         }

@@ -213,7 +213,8 @@ public class MediationLoadTest {
 
     @Test
     public void severalPlacementsAreBuiltEachFromItsOwnAdAndOneMissingFailsTheLoad() throws Exception {
-        server.ad("p1", new JSONObject().put("title", "One")).ad("p2", new JSONObject().put("title", "Two"));
+        server.ad("p1", new JSONObject().put("title", "One")).ad("p2", new JSONObject().put("title", "Two"))
+                .template("p2", new JSONObject().put("type", "draw_video").put("values", new JSONObject()));
         final List<String> heard = new ArrayList<>();
         PlacementLoader.AdLoadCallback listener = new PlacementLoader.AdLoadCallback() {
             public void onAdLoaded() {
@@ -228,6 +229,7 @@ public class MediationLoadTest {
         loader.loadAd(loader);
         waitFor(() -> !heard.isEmpty());
         assertEquals("One, Two", loader.getNativeAds().get(0).getAbAdData().getTitle() + ", " + loader.getNativeAds().get(1).getAbAdData().getTitle());
+        assertEquals("draw_video", loader.getNativeAds().get(1).getAbAdData().getAdBean().getType());
 
         server.answer(GET, 200, "{\"code\":200,\"data\":{\"p1\":{\"title\":\"One\"}}}");
         heard.clear();
