@@ -124,6 +124,9 @@ public class BaiduRewardAdapter implements AdRequestHandler, AdConfigProvider {
             public void onVideoDownloadFailed() {
                 if (rewardAd.getAdListener() != null) {
                     rewardAd.getAdListener().onAdError(AdConstants.CODE_NULL_CONTEXT, "百度激励视频=>" + AdConstants.MSG_DISPLAY_ERROR);
+                } else {
+                    // no listener yet: the load itself is still waiting for its result
+                    callback.onError(AdConstants.CODE_NULL_CONTEXT, "百度激励视频=>" + AdConstants.MSG_DISPLAY_ERROR);
                 }
             }
 
