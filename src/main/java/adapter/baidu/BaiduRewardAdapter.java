@@ -72,9 +72,9 @@ public class BaiduRewardAdapter implements AdRequestHandler, AdConfigProvider {
                 if (rewardAd.getAdListener() != null) {
                     rewardAd.getAdListener().onAdShow();
                 }
-                // Reads the field through the outer instance, so a later load on this adapter
-                // changes the id reported by earlier listeners.
-                ConfigHolder.getInstance().getConfig().reportImpression(adSlotId, appId, BaiduRewardAdapter.this.placementId, AdPlatform.BD.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                // Reports this load's own ids, so a later load on this adapter does not change
+                // the ids reported by earlier listeners.
+                ConfigHolder.getInstance().getConfig().reportImpression(config.getPlacementId(), appId, placementId, AdPlatform.BD.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 report(ad.model.ReportType.EXPOSURE);
             }
 
@@ -83,7 +83,7 @@ public class BaiduRewardAdapter implements AdRequestHandler, AdConfigProvider {
                 if (rewardAd.getAdListener() != null) {
                     rewardAd.getAdListener().onAdLoaded(new AdTracker());
                 }
-                ConfigHolder.getInstance().getConfig().reportClick(adSlotId, appId, BaiduRewardAdapter.this.placementId, AdPlatform.BD.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getConfig().reportClick(config.getPlacementId(), appId, placementId, AdPlatform.BD.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 report(ad.model.ReportType.CLICK);
             }
 
@@ -136,8 +136,8 @@ public class BaiduRewardAdapter implements AdRequestHandler, AdConfigProvider {
             public final void report(ReportType reportType) {
                 AdDetails advert = new AdDetails();
                 advert.setMaterial(bannerInfo);
-                advert.setTitle(adSlotId);
-                advert.setAppName(BaiduRewardAdapter.this.placementId);
+                advert.setTitle(config.getPlacementId());
+                advert.setAppName(placementId);
                 advert.setDesc(appId);
                 advert.setClickUrl(config.getAdUnitId());
                 advert.setIconUrl("" + AdPlatform.BD.getPlatformType());
