@@ -28,7 +28,7 @@ import java.util.Map;
 
 /**
  * Loads KS reward and draw ads. Each load call overwrites unionAppId and sceneId on this instance,
- * and the wrappers read those fields when the SDK calls back.
+ * and the draw wrappers read those fields when the SDK calls back.
  */
 public class KsAdFactoryAdapter implements AdRequestHandler, AdConfigProvider {
     public Context context;
@@ -90,7 +90,7 @@ public class KsAdFactoryAdapter implements AdRequestHandler, AdConfigProvider {
                     callback.onError(AdConstants.CODE_REQUEST_FAILED, "KSAdFactoryAdapter" + AdConstants.MSG_NO_SUITABLE_AD);
                     return;
                 }
-                callback.onLoaded(new KsRewardAd(list.get(0), unionAppId, appId, sceneId, config.getBannerInfo(), (Activity) context, config));
+                callback.onLoaded(new KsRewardAd(list.get(0), placementId, appId, String.valueOf(ksplaceId), config.getBannerInfo(), (Activity) context, config));
                 // onFinish is sent only on success, after onLoaded.
                 callback.onFinish();
             }
