@@ -73,8 +73,8 @@ public class TtAdLoader implements AdRequestHandler, AdConfigProvider {
         // A missing kTTPlatform entry gives a null code id, which is passed to the slot builder as
         // it is.
         final String sid = source.get(ads.enums.AdPlatform.kTTPlatform);
-        // These fields are shared with the listeners below, so a later load on the same loader
-        // changes the ids seen by an earlier pending load.
+        // These fields keep the latest load's ids; the listener below wraps the ad with this
+        // load's own pid and sid.
         placementId = pid;
         codeId = sid;
         // The two slots differ only in the express view size; the muted branch sets it from the
@@ -106,7 +106,7 @@ public class TtAdLoader implements AdRequestHandler, AdConfigProvider {
             public void onRewardVideoAdLoad(final TTRewardVideoAd ad) {
                 // The Activity cast holds because the instanceof check above returned early for
                 // anything else.
-                RewardVideoAdAdapter adapter = new RewardVideoAdAdapter(placementId, appId, codeId, ad, b, (Activity) ctx, params);
+                RewardVideoAdAdapter adapter = new RewardVideoAdAdapter(pid, appId, sid, ad, b, (Activity) ctx, params);
                 c.onLoaded(adapter);
             }
 
