@@ -49,7 +49,7 @@ public class BaiduReportBuilder {
                                          int ad_type){
         ABReportData reportRewardData = new ABReportData();
         boolean isSuccess = true;
-        // Logged once at the end, only when the response string is null or empty.
+        // Logged once at the end, when the response string is null or empty or reading it fails.
         String logMessage = "bd reward report parse fail----------------------------------!!!!!!!!!!!!!!!!!!! 请通知开发者处理";
         try {
             // the raw ad response is only reachable through the SDK's internal fields
@@ -94,6 +94,7 @@ public class BaiduReportBuilder {
             }
         }catch (Exception e){
             e.printStackTrace();
+            isSuccess = false;
         }
 
         if(!isSuccess){

@@ -61,6 +61,7 @@ public class GdtReportBuilder {
             }
         }catch (Exception e){
             e.printStackTrace();
+            isSuccess = false;
         }
 
         if(!isSuccess){
@@ -105,6 +106,7 @@ public class GdtReportBuilder {
             }
         }catch (Exception e){
             e.printStackTrace();
+            isSuccess = false;
         }
 
         if(!isSuccess){
@@ -162,6 +164,7 @@ public class GdtReportBuilder {
             }
         }catch (Exception e){
             e.printStackTrace();
+            isSuccess = false;
         }
 
         if(!isSuccess){

@@ -75,6 +75,7 @@ public class KsReportBuilder {
 
         }catch (Exception e){
             e.printStackTrace();
+            isSuccess = false;
         }
 
         if(!isSuccess){
@@ -131,6 +132,7 @@ public class KsReportBuilder {
 
         }catch (Exception e){
             e.printStackTrace();
+            isSuccess = false;
         }
 
         if(!isSuccess){

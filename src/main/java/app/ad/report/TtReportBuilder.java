@@ -65,6 +65,7 @@ public class TtReportBuilder {
             }
         }catch (Exception e){
             e.printStackTrace();
+            isSuccess = false;
         }
 
         if(!isSuccess){
@@ -112,6 +113,7 @@ public class TtReportBuilder {
             }
         }catch (Exception e){
             e.printStackTrace();
+            isSuccess = false;
         }
 
         if(!isSuccess){
