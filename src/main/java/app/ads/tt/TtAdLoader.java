@@ -144,6 +144,9 @@ public class TtAdLoader implements AdRequestHandler, AdConfigProvider {
 
             @Override
             public void onNativeExpressAdLoad(final List<TTNativeExpressAd> ads) {
+                // the wrappers take this load's ids, whatever a later load has set since
+                placementId = pid;
+                codeId = sid;
                 // A null list from the SDK is passed on as null, not as an empty list.
                 c.onLoaded(wrapExpressAds(ads));
             }
