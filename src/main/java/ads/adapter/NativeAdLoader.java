@@ -147,7 +147,7 @@ public class NativeAdLoader extends PlacementLoader {
                     Gson gson = new Gson();
                     AdNodeData mNode = gson.fromJson(responseData.toString(), AdNodeData.class);
                     if (placementIds.size() > 0) {
-                        bindAdData(mNode, data, lastResponse, placementIds.get(0), true);
+                        bindAdData(mNode, data, placementIds.size() > 1 ? lastResponse.getJSONObject(placementId) : lastResponse, placementId, true);
                     }
                     break;
 
@@ -176,7 +176,7 @@ public class NativeAdLoader extends PlacementLoader {
                                 // per batch, not once per placement.
                                 boolean isLastPlacement = i == placementIds.size() - 1;
 
-                                handleAdData(response, placementIds.get(i), isLastPlacement);
+                                handleAdData(response.getJSONObject(placementIds.get(i)), placementIds.get(i), isLastPlacement);
                             } else {
                                 // without a listener the remaining placements are still checked
                                 if (getListenerRef().get() != null) {
@@ -227,6 +227,10 @@ public class NativeAdLoader extends PlacementLoader {
         }catch (JSONException e){
             AbLogger.logWarn("ABSdk", e.getMessage(), true);
             AbLogger.logError(TAG, e.getMessage(), false);
+            // a placement missing from a multi-placement response fails the load as an unparsable one does
+            if (getListenerRef().get() != null) {
+                getListenerRef().get().onAdFailed(AdConstants.CODE_REQUEST_FAILED, AdConstants.MSG_NO_SUITABLE_AD);
+            }
         }
     }
 
@@ -358,9 +362,9 @@ public class NativeAdLoader extends PlacementLoader {
         response.remove("click_link");
 
 
-        // This uses the field placementId, set by the last logTagged call, not the parameter,
-        // which can differ in multi-placement batches.
-        setStatus(this.placementId,2);
+        // This uses the parameter, the placement being bound, not the field set by the last
+        // logTagged call, which can differ in multi-placement batches.
+        setStatus(placementId,2);
         onResponse(response);
 
     }
@@ -387,7 +391,7 @@ public class NativeAdLoader extends PlacementLoader {
             if (StringUtil.isEmpty(itemStr)) {
                 bindAdData(null,data, response, placementId, toggleCall);
             } else {
-                requester.requestExtra("", response.optString("tmp_url"));
+                requester.requestExtra(placementId, response.optString("tmp_url"));
             }
 
         }

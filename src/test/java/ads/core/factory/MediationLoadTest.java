@@ -17,6 +17,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,12 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import ad.core.AdDisplay;
 import ad.core.AdRenderable;
@@ -39,11 +43,14 @@ import ad.core.AdRequestHandler;
 import ad.core.AdSdk;
 import ad.core.AdSdkConfig;
 import adapter.abads.ABNativeAd;
+import adapter.abads.ABNativeAdapter;
 import adapter.abads.ABRewardAd;
 import adserver.AdServer;
 import ads.callback.AdLoadCallback;
 import ads.callback.AdLoaderCallback;
+import ads.adapter.NativeAdLoader;
 import ads.core.AdConstants;
+import ads.core.PlacementLoader;
 import ads.enums.AdPlatform;
 import ads.model.AdConfig;
 import ads.model.AdInfo;
@@ -205,6 +212,34 @@ public class MediationLoadTest {
     }
 
     @Test
+    public void severalPlacementsAreBuiltEachFromItsOwnAdAndOneMissingFailsTheLoad() throws Exception {
+        server.ad("p1", new JSONObject().put("title", "One")).ad("p2", new JSONObject().put("title", "Two"))
+                .template("p2", new JSONObject().put("type", "draw_video").put("values", new JSONObject()));
+        final List<String> heard = new ArrayList<>();
+        PlacementLoader.AdLoadCallback listener = new PlacementLoader.AdLoadCallback() {
+            public void onAdLoaded() {
+                heard.add("loaded");
+            }
+
+            public void onAdFailed(int code, String message) {
+                heard.add("failed " + code);
+            }
+        };
+        NativeAdLoader loader = new NativeAdLoader(activity, Arrays.asList("p1", "p2"), false, listener);
+        loader.loadAd(loader);
+        waitFor(() -> !heard.isEmpty());
+        assertEquals("One, Two", loader.getNativeAds().get(0).getAbAdData().getTitle() + ", " + loader.getNativeAds().get(1).getAbAdData().getTitle());
+        assertEquals("draw_video", loader.getNativeAds().get(1).getAbAdData().getAdBean().getType());
+
+        server.answer(GET, 200, "{\"code\":200,\"data\":{\"p1\":{\"title\":\"One\"}}}");
+        heard.clear();
+        loader = new NativeAdLoader(activity, Arrays.asList("p1", "p2"), false, listener);
+        loader.loadAd(loader);
+        waitFor(() -> !heard.isEmpty());
+        assertEquals(Arrays.asList("failed " + AdConstants.CODE_REQUEST_FAILED), heard);
+    }
+
+    @Test
     public void failedImpressionReportIsSentAgainOnTheNextRender() throws Exception {
         server.ad("d1", new JSONObject().put("title", "Own draw")).answer("/imp", 500, "down");
         final ABNativeAd ad = (ABNativeAd) draw(config("d1", 1)).ads.get(0);
@@ -263,6 +298,45 @@ public class MediationLoadTest {
     }
 
     @Test
+    public void reviewArrivingAfterTheTimeoutDeliversNothingMore() throws Exception {
+        // the report domain holds the review (112) back until the load has timed out
+        final CountDownLatch timedOut = new CountDownLatch(1);
+        final List<String> reviews = new java.util.Vector<>();
+        HttpServer reports = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        reports.createContext(CREATIVE, exchange -> {
+            reviews.add(exchange.getRequestURI().getPath());
+            try {
+                timedOut.await();
+            } catch (InterruptedException ignored) {
+            }
+            byte[] verdict = "{\"code\":200,\"data\":[true]}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, verdict.length);
+            exchange.getResponseBody().write(verdict);
+            exchange.close();
+        });
+        reports.start();
+        PrefsStore.putString("REPORT_DOMAIN", "http://127.0.0.1:" + reports.getAddress().getPort());
+        try {
+            AdConfig config = config("r0", 1, AdPlatform.kTTPlatform, "tt-1");
+            config.setTimeout(1000);
+            Outcome outcome = new Outcome();
+            AdSdk.createLoader(activity).loadRewardVideo(config, outcome);
+            waitFor(() -> !reviews.isEmpty());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            assertEquals(AdConstants.CODE_REQUEST_TIMEOUT + " 激励视频" + AdConstants.MSG_TIMEOUT, outcome.error);
+            timedOut.countDown();
+            for (int i = 0; i < 50; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals(null, outcome.ads);
+        } finally {
+            timedOut.countDown();
+            reports.stop(0);
+        }
+    }
+
+    @Test
     public void biddingLoadsAllAtOnceAndDeliversApprovedAdsRankedByOrder() throws Exception {
         PrefsStore.putBoolean("AUTO_ECPM", true);
         server.ad("d1", new JSONObject().put("title", "Own"));
@@ -279,6 +353,33 @@ public class MediationLoadTest {
     }
 
     @Test
+    public void biddingKeepsEveryOwnAdWhenTheOwnRequestFillsPart() throws Exception {
+        PrefsStore.putBoolean("AUTO_ECPM", true);
+        server.ad("d1", new JSONObject().put("title", "Own"));
+        AdFactoryImpl factory = (AdFactoryImpl) AdSdk.createLoader(activity);
+        factory.bellalorAdapter = new ABNativeAdapter(activity, factory) {   // the own request fills two of three
+            @Override
+            public void loadDrawVideo(AdConfig config, final AdLoadCallback callback) {
+                super.loadDrawVideo(config, new AdLoadCallback() {
+                    public void onLoaded(List<AdRenderable> ads) {
+                        List<AdRenderable> two = new ArrayList<>(ads);
+                        two.addAll(ads);
+                        callback.onLoaded(two);
+                    }
+
+                    public void onError(int code, String message) {
+                        callback.onError(code, message);
+                    }
+                });
+            }
+        };
+        Outcome outcome = new Outcome();
+        factory.loadDrawVideo(config("d1", 3, AdPlatform.kTTPlatform, "tt-1", AdPlatform.kKSPlatform, "7001"), outcome);
+        waitFor(outcome::done);
+        assertEquals(Arrays.asList("ABNativeAd", "ABNativeAd", "KsDrawAdWrapper"), classes(outcome.ads));
+    }
+
+    @Test
     public void queueFollowsTheServerOrderAndKeepsOnlyEnabledPlatformsWithPlacementIds() throws Exception {
         Map<Integer, List<Integer>> orders = new java.util.HashMap<>();
         orders.put(4, Arrays.asList(1, 4, 2));                // as a launch answer sets it
@@ -290,6 +391,14 @@ public class MediationLoadTest {
         assertEquals(Arrays.asList("KsAdFactoryAdapter", "TtAdLoader"), classes(new ArrayList<AdRequestHandler>(factory.getAdapterQueue(4, extras))));
         extras.put(AdPlatform.kKSPlatform, "");
         assertEquals(Arrays.asList("TtAdLoader"), classes(new ArrayList<AdRequestHandler>(factory.getAdapterQueue(4, extras))));
+    }
+
+    @Test
+    public void anAdapterThatFailsToBeMadeLeavesTheLaterPlatformsServing() throws Exception {
+        com.bytedance.sdk.openadsdk.TTAdSdk.init(activity, null);   // TT's SDK holds no manager now
+        Map<AdPlatform, String> extras = config("r1", 1, AdPlatform.kTTPlatform, "tt-1", AdPlatform.kKSPlatform, "7001").getExtras();
+        AdFactoryImpl factory = (AdFactoryImpl) AdSdk.createLoader(activity);
+        assertEquals(Arrays.asList("KsAdFactoryAdapter"), classes(new ArrayList<AdRequestHandler>(factory.getAdapterQueue(4, extras))));
     }
 
     @Test
