@@ -99,9 +99,6 @@ public abstract class BaseMediationLoader implements Logger {
             // When a sequential report fails, its pending data is discarded rather than accepted,
             // and the chain moves on. In ecpm mode, the whole load fails at once instead.
             pendingAdData.clear();
-            if (timedOut) {
-                return;
-            }
             loadNextAdapter(i, s);
         }
     }
@@ -237,10 +234,6 @@ public abstract class BaseMediationLoader implements Logger {
             // never applied twice. loadNextAdapter either loads more or finishes with the
             // collected data.
             pendingAdData.clear();
-            // After a timeout the timer has already delivered the result, so the chain ends here.
-            if (timedOut) {
-                return;
-            }
             loadNextAdapter(AdConstants.CODE_NO_SUITABLE_AD, AdConstants.MSG_NO_SUITABLE_AD);
         }
     }
@@ -322,6 +315,11 @@ public abstract class BaseMediationLoader implements Logger {
     }
 
     public final void loadNextAdapter(int code, String message) {
+        // After a timeout the timer has already delivered the result, so a review that answers
+        // late ends the chain here.
+        if (timedOut) {
+            return;
+        }
         // Sequential mode: one adapter at a time, until loadedData reaches requestCount or the
         // queue runs dry. The report item is added before the load, so the callback can find it by
         // platform.

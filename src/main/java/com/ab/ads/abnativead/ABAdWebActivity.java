@@ -560,6 +560,7 @@ public class ABAdWebActivity extends AppCompatActivity {
 
         if (requestCode == REQUEST_CAPTURE_IMAGE && resultCode == RESULT_OK) {
             sendFileResult(cameraImageUri);
+            return;
         }
 
 
