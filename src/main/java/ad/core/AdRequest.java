@@ -89,6 +89,11 @@ public class AdRequest {
             return this;
         }
 
+        public Builder setAutoRetry(boolean autoRetry) {
+            this.autoRetry = autoRetry;
+            return this;
+        }
+
         public Builder setSortOrder(List<Integer> sortOrder) {
             this.sortOrder = sortOrder;
             return this;

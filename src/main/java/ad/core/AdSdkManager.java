@@ -451,7 +451,8 @@ public class AdSdkManager implements Logger {
         initDatabase(context);
 
         // Hand an existing loader to the callback right away
-        if (adLoader != null && initCallback != null) {
+        boolean loaderHandedOn = adLoader != null && initCallback != null;
+        if (loaderHandedOn) {
             initCallback.onTracked(adLoader);
         }
 
@@ -597,8 +598,8 @@ public class AdSdkManager implements Logger {
             // Upload any existing crash logs
             uploadCrashLog(context);
 
-            // Success callback
-            if (initCallback != null) {
+            // Success callback, unless the existing loader was handed on above
+            if (initCallback != null && !loaderHandedOn) {
                 initCallback.onTracked(adLoader);
             }
 

@@ -192,8 +192,8 @@ public class ReportParams {
             jsonObject.put("latitude", latitude);
             jsonObject.put("longitude", longitude);
             jsonObject.put("accuracy", locationAccuraty);
-            // The timestamp is the time of the request, not of the cached fix.
-            jsonObject.put("timestamp", System.currentTimeMillis());
+            // The timestamp is the time of the cached fix, or of the request when there is none yet.
+            jsonObject.put("timestamp", StringUtil.isEmpty(coordinateTime) ? System.currentTimeMillis() : Long.parseLong(coordinateTime));
             jsonObject.put("country", country);
             jsonObject.put("state", state);
             jsonObject.put("city", city);

@@ -34,7 +34,7 @@ public class LocationTracker implements LocationListener {
     public String subLocality;//区
     public String street;//街道
     public Geocoder geocoder;//地址解析
-    private final ExecutorService executor = Executors.newFixedThreadPool(5);
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public LocationTracker() {
     }
@@ -153,8 +153,8 @@ public class LocationTracker implements LocationListener {
     }
 
     /**
-     * Hands each fix to the tracker's one five-thread pool, so geocoder network I/O stays off the
-     * callback thread. Fixes can therefore be processed concurrently and finish in any order.
+     * Hands each fix to the tracker's one worker thread, so geocoder network I/O stays off the
+     * callback thread. Fixes are processed one at a time, in the order they arrive.
      */
     public final void updateLocationAsync(final Location location) {
         Runnable runnable = new Runnable() {

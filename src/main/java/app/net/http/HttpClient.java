@@ -212,7 +212,10 @@ public class HttpClient {
     }
     File f = new File(fe + File.separator + fileName);
     FileOutputStream fos = new FileOutputStream(f);
-    fos.write(data);
-    fos.close();
+    try {
+      fos.write(data);
+    } finally {
+      fos.close();
+    }
   }
 }
