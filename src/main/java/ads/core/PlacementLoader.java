@@ -67,9 +67,9 @@ public class PlacementLoader implements Logger {
      * of the status, it then always reports CODE_TOO_FREQUENT to the weakly held listener.
      */
     public void onResult(AdState adState , String placementId, boolean needLog) {
-        // Only a placement currently at status 1, and only when needLog is true, is reset to 3.
-        // With an empty id, getStatus returns 3 unless the map holds an entry under that empty id.
-        if (getStatus(placementId) == 1 && needLog) {
+        // Only when needLog is true: a placement currently at status 1 is reset to 3, and an
+        // empty id resets every placement.
+        if ((TextUtils.isEmpty(placementId) || getStatus(placementId) == 1) && needLog) {
             if (TextUtils.isEmpty(placementId)) {
                 for (String id : placementIds) {
                     setStatus(id, 3);
