@@ -265,9 +265,9 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
                     default:
                         Log.e(VIDEO_TAG, "onError+" + arg2);
                 }
-                // Returning false lets MediaPlayer go on to call its completion listener after the
-                // error.
-                return false;
+                // Returning true marks the error handled, so MediaPlayer does not go on to call its
+                // completion listener and show the end dialog a second time.
+                return true;
             }
         });
 
