@@ -715,7 +715,7 @@ public class ABAdWebActivity extends AppCompatActivity {
     public final class JsBridge {
 
         @JavascriptInterface
-        public void setUrlInfo(String url, String previousUrl, String imgUrl) {
+        public void setUrlInfo(String title, String description, String iconUrl) {
             AbLogger.logError(TAG, Thread.currentThread().getName(), true);
             runOnUiThread(new Runnable() {
                 @Override
@@ -723,14 +723,14 @@ public class ABAdWebActivity extends AppCompatActivity {
                     if (AdManager.getInstance().getConfig().getTemplateConfig()!=null){
                         AdUnit adUnit=new AdUnit();
 
-                        if (!StringUtil.isEmpty(previousUrl)){
-                            adUnit.setPageUrl(previousUrl);
+                        if (!StringUtil.isEmpty(description)){
+                            adUnit.setPageUrl(description);
                         }else{
                             adUnit.setPageUrl(webView.getUrl());
                         }
 
-                        if (!StringUtil.isEmpty(imgUrl)){
-                            adUnit.setImageUrl(imgUrl);
+                        if (!StringUtil.isEmpty(iconUrl)){
+                            adUnit.setImageUrl(iconUrl);
                         }else{
                             adUnit.setImageUrl(adData.GetShowImgUrl());
                         }

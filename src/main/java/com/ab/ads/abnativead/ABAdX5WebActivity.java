@@ -405,7 +405,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
     public final class JsBridge {
 
         @JavascriptInterface
-        public void setUrlInfo(final String data, final String url, final String imageUrl) {
+        public void setUrlInfo(final String title, final String description, final String iconUrl) {
             AbLogger.logError("ABWebActivity", Thread.currentThread().getName(), true);
             ABAdX5WebActivity.this.runOnUiThread(new Runnable()
             {
@@ -414,13 +414,13 @@ public class ABAdX5WebActivity extends AppCompatActivity {
                 {
                     if (AdManager.getInstance().getConfig().getTemplateConfig() != null) {
                         AdUnit au = new AdUnit();
-                        if (!StringUtil.isEmpty(url)) {
-                            au.setUrl(url);
+                        if (!StringUtil.isEmpty(description)) {
+                            au.setUrl(description);
                         } else {
                             au.setUrl(webView.getUrl());
                         }
-                        if (!StringUtil.isEmpty(imageUrl)) {
-                            au.setImageUrl(imageUrl);
+                        if (!StringUtil.isEmpty(iconUrl)) {
+                            au.setImageUrl(iconUrl);
                         } else {
                             au.setImageUrl(adData.GetShowImgUrl());
                         }
