@@ -198,10 +198,10 @@ public class ABAdX5WebActivity extends AppCompatActivity {
     public final void initWebView(){
         titleView = findViewById(R.id.web_title);
         ImageView backView = findViewById(R.id.web_back);
-        ImageView forBtn = findViewById(R.id.web_forward);
-        ImageView shareView = findViewById(R.id.web_close);
-        ImageView downView = findViewById(R.id.web_share);
-        shareView.setOnClickListener(new View.OnClickListener() {
+        ImageView forwardView = findViewById(R.id.web_forward);
+        ImageView closeView = findViewById(R.id.web_close);
+        ImageView shareView = findViewById(R.id.web_share);
+        closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 webView.reload();
@@ -218,7 +218,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
                 }
             }
         });
-        forBtn.setOnClickListener(new View.OnClickListener() {
+        forwardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(webView.canGoForward()){
@@ -226,13 +226,13 @@ public class ABAdX5WebActivity extends AppCompatActivity {
                 }
             }
         });
-        downView.setOnClickListener(new View.OnClickListener() {
+        shareView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PageInfoLoader.loadPageInfoX5(webView);
             }
         });
-        int i = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         IX5WebViewExtension ix5 = webView.getX5WebViewExtension();
         if(ix5 != null){
             ix5.setScrollBarFadingEnabled(false);
@@ -256,17 +256,17 @@ public class ABAdX5WebActivity extends AppCompatActivity {
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         webSettings.setUseWideViewPort(true);
-        if (i >= 21) {
+        if (sdkInt >= 21) {
             webSettings.setMixedContentMode(0);
         }
         webSettings.setAllowContentAccess(true);
         webSettings.setAllowFileAccess(true);
-        if (i >= 16) {
+        if (sdkInt >= 16) {
             webSettings.setAllowUniversalAccessFromFileURLs(false);
             webSettings.setAllowFileAccessFromFileURLs(false);
         }
         webSettings.setSupportZoom(true);
-        if (i >= 21) {
+        if (sdkInt >= 21) {
             CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         }
         webView.setWebViewClient(new WebViewClient());
