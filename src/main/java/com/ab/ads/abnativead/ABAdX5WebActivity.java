@@ -56,7 +56,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
     public TextView titleView;
     public VideoAdMaterial adData;
     public ActionDialog dialog;
-    public boolean volumeOn = false;
+    public boolean volumeMuted = false;
 
     public ValueCallback<Uri> fileCallback;
     public ValueCallback<Uri[]> filePathCallback;
@@ -84,9 +84,9 @@ public class ABAdX5WebActivity extends AppCompatActivity {
         voiceIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                videoView.setVolume(volumeOn);
-                voiceIcon.setImageResource(volumeOn? R.drawable.ab_ic_native_volume_on : R.drawable.ab_ic_native_volume_off);
-                volumeOn = !volumeOn;
+                videoView.setVolume(volumeMuted);
+                voiceIcon.setImageResource(volumeMuted? R.drawable.ab_ic_native_volume_on : R.drawable.ab_ic_native_volume_off);
+                volumeMuted = !volumeMuted;
             }
         });
         FrameLayout holder =  findViewById(R.id.video_holder);
