@@ -85,7 +85,7 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
     private TextView progressText; // 进度文字
     VideoHandler handler = new VideoHandler();
 
-    private AdReporter adConfig;
+    private AdReporter adReporter;
     private boolean muted = false;
     private RelativeLayout.LayoutParams bottomParams;
     private static String requestId;
@@ -108,7 +108,7 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        adConfig = ConfigHolder.getInstance().getConfig();
+        adReporter = ConfigHolder.getInstance().getConfig();
         if (adStub != null) {
             adStub.getCode();
             throw null;
@@ -166,7 +166,7 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
             @Override
             public void onADExposed() {
                 videoListener.onAdShow();
-                adConfig.reportImpression(adId,pageId,requestId, AdPlatform.GDT.getPlatformType(),AdFormat.FULLSCREEN_VIDEO_AD.getAdType());
+                adReporter.reportImpression(adId,pageId,requestId, AdPlatform.GDT.getPlatformType(),AdFormat.FULLSCREEN_VIDEO_AD.getAdType());
 
             }
 
@@ -180,7 +180,7 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
             @Override
             public void onADClicked() {
                 videoListener.onAdLoaded(new AdTracker());
-                adConfig.reportClick(adId,pageId,requestId,AdPlatform.GDT.getPlatformType(),AdFormat.FULLSCREEN_VIDEO_AD.getAdType());
+                adReporter.reportClick(adId,pageId,requestId,AdPlatform.GDT.getPlatformType(),AdFormat.FULLSCREEN_VIDEO_AD.getAdType());
             }
         });
 
@@ -265,7 +265,7 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
                 @Override
                 public void onVideoClicked() {
                     videoListener.onAdLoaded(new AdTracker());
-                    adConfig.reportClick(adId,pageId,requestId,1, AdFormat.FULLSCREEN_VIDEO_AD.getAdType());
+                    adReporter.reportClick(adId,pageId,requestId,1, AdFormat.FULLSCREEN_VIDEO_AD.getAdType());
                 }
                 private void stopProgress(){
                     handler.removeMessages(2);
