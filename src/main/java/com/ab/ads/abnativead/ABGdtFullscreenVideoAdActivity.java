@@ -54,7 +54,7 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
     private static AdVideoListener videoListener;
     private static NativeUnifiedADData currentAd;
     private long videoDuration;
-    private static String pageId;
+    private static String unionAppId;
     private VideoPlayConfig config;
     private MediaView mediaView;
     private ImageView poster;
@@ -88,8 +88,8 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
     private AdReporter adReporter;
     private boolean muted = false;
     private RelativeLayout.LayoutParams bottomParams;
-    private static String requestId;
-    private static String adId;
+    private static String unionPlaceId;
+    private static String placementId;
     private boolean skipped = false;
 
     /**
@@ -97,12 +97,12 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
      * loaded GDT ad, the listener, and the ids its reports carry (placement id, union app id,
      * union place id).
      */
-    public static void initStatics(AdVideoListener videoListener, NativeUnifiedADData ad, String adId, String pageId, String requestId) {
+    public static void initStatics(AdVideoListener videoListener, NativeUnifiedADData ad, String placementId, String unionAppId, String unionPlaceId) {
         ABGdtFullscreenVideoAdActivity.videoListener = videoListener;
         ABGdtFullscreenVideoAdActivity.currentAd = ad;
-        ABGdtFullscreenVideoAdActivity.adId = adId;
-        ABGdtFullscreenVideoAdActivity.pageId = pageId;
-        ABGdtFullscreenVideoAdActivity.requestId = requestId;
+        ABGdtFullscreenVideoAdActivity.placementId = placementId;
+        ABGdtFullscreenVideoAdActivity.unionAppId = unionAppId;
+        ABGdtFullscreenVideoAdActivity.unionPlaceId = unionPlaceId;
     }
 
     @Override
@@ -166,7 +166,7 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
             @Override
             public void onADExposed() {
                 videoListener.onAdShow();
-                adReporter.reportImpression(adId,pageId,requestId, AdPlatform.GDT.getPlatformType(),AdFormat.FULLSCREEN_VIDEO_AD.getAdType());
+                adReporter.reportImpression(placementId,unionAppId,unionPlaceId, AdPlatform.GDT.getPlatformType(),AdFormat.FULLSCREEN_VIDEO_AD.getAdType());
 
             }
 
@@ -180,7 +180,7 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
             @Override
             public void onADClicked() {
                 videoListener.onAdLoaded(new AdTracker());
-                adReporter.reportClick(adId,pageId,requestId,AdPlatform.GDT.getPlatformType(),AdFormat.FULLSCREEN_VIDEO_AD.getAdType());
+                adReporter.reportClick(placementId,unionAppId,unionPlaceId,AdPlatform.GDT.getPlatformType(),AdFormat.FULLSCREEN_VIDEO_AD.getAdType());
             }
         });
 
@@ -265,7 +265,7 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
                 @Override
                 public void onVideoClicked() {
                     videoListener.onAdLoaded(new AdTracker());
-                    adReporter.reportClick(adId,pageId,requestId,1, AdFormat.FULLSCREEN_VIDEO_AD.getAdType());
+                    adReporter.reportClick(placementId,unionAppId,unionPlaceId,1, AdFormat.FULLSCREEN_VIDEO_AD.getAdType());
                 }
                 private void stopProgress(){
                     handler.removeMessages(2);
