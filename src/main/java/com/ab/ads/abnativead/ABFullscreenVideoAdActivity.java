@@ -56,7 +56,7 @@ public class ABFullscreenVideoAdActivity extends AppCompatActivity implements Vi
      * The static fields are shared by every instance. They must be set before the activity is
      * used.
      */
-    public boolean isReady = false;
+    public boolean adShown = false;
     public ABTextureVideoView videoView;
     public static ABAdData adData;
     public Button closeButton;
@@ -373,10 +373,10 @@ public class ABFullscreenVideoAdActivity extends AppCompatActivity implements Vi
                 volumeIcon.setVisibility(View.VISIBLE);
                 progressView.setVisibility(View.VISIBLE);
                 countdownView.setVisibility(View.VISIBLE);
-                if (!isReady && clickTracker != null && adNative.getPlacementId() != null) {
+                if (!adShown && clickTracker != null && adNative.getPlacementId() != null) {
                     adListener.onAdShow();
                     clickTracker.reportExposure(null, adNative.getPlacementId());
-                    isReady = true;
+                    adShown = true;
                 }
                 final int duration = player.getDuration();
                 handler.post(new Runnable() {
