@@ -302,8 +302,8 @@ public class ABFullscreenVideoAdActivity extends AppCompatActivity implements Vi
     /**
      * Routes an element click from outside to bindClickView on the given activity.
      */
-    public static void onItemClick(ABFullscreenVideoAdActivity adActivity, View view, AdElement kDesc) {
-        adActivity.bindClickView(view, kDesc);
+    public static void onItemClick(ABFullscreenVideoAdActivity adActivity, View view, AdElement element) {
+        adActivity.bindClickView(view, element);
     }
 
     public static ABTextureVideoView getVideoView(ABFullscreenVideoAdActivity activity) {
