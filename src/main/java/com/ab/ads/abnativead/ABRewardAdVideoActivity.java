@@ -117,11 +117,11 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
 
     // ==== ==== ==== Static ==== ==== ====
 
-    public static void initStatics(AdBannerListener adListener, BannerInfo sceneConfig, NativeAdLoader clickReporter, AdConfig AdConfig) {
+    public static void initStatics(AdBannerListener adListener, BannerInfo sceneConfig, NativeAdLoader clickReporter, AdConfig adConfig) {
         ABRewardAdVideoActivity.adListener = adListener;
         ABRewardAdVideoActivity.sceneConfig = sceneConfig;
         ABRewardAdVideoActivity.clickReporter = clickReporter;
-        ABRewardAdVideoActivity.adConfig = AdConfig;
+        ABRewardAdVideoActivity.adConfig = adConfig;
     }
 
     // ==== ==== ==== Initialize ==== ==== ====
