@@ -82,7 +82,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
     public static AdBannerListener adListener;
     public static AdConfig adConfig;
 
-    public VideoPlayConfig playbackStats;
+    public VideoPlayConfig playConfig;
     public static BannerInfo sceneConfig;
     public static NativeAdLoader clickReporter;
     public RelativeLayout.LayoutParams bottomLayoutParams;
@@ -163,7 +163,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
             adData = nativeAd.getAbAdData();
             videoUrl = adData.getVideoUrl();
         }
-        playbackStats = new VideoPlayConfig();
+        playConfig = new VideoPlayConfig();
         videoView = findViewById(R.id.ab_reward_video_view);
         bufferView = findViewById(R.id.reward_video_buffer);
         RelativeLayout videoPanel = findViewById(R.id.reward_video_play);
@@ -344,7 +344,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
             if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                 bufferView.setVisibility(View.GONE);
                 preparedListener.background.stop();
-                if (playbackStats.progressViewEnable) {
+                if (playConfig.progressViewEnable) {
                     preparedListener.handler = new Handler();
                     preparedListener.progressRunnable = new ProgressUpdater(this, mediaPlayer);
                     preparedListener.handler.post(preparedListener.progressRunnable);
