@@ -547,7 +547,7 @@ public class AdSdkManager implements Logger {
 
             // Handle user agent
             String userAgent = PrefsStore.getString2("USER_AGENT");
-            if (TextUtils.isEmpty(userAgent) || !userAgent.contains("Android " + DeviceInfo.getMacAddress())) {
+            if (TextUtils.isEmpty(userAgent) || !userAgent.contains("Android " + DeviceInfo.getOsVersion())) {
                 String newUserAgent = DeviceInfo.getUserAgent();
                 PrefsStore.putString("USER_AGENT", newUserAgent);
                 AbLogger.logDebug(TAG, "", true);

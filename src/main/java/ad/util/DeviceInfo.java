@@ -29,9 +29,9 @@ public class DeviceInfo {
     }
 
     /**
-     * Despite the name, this returns the OS version, and getDeviceJson sends it as "os_version".
+     * The OS version; getDeviceJson sends it as "os_version".
      */
-    public static String getMacAddress() {
+    public static String getOsVersion() {
         return DeviceInfoManager.getInstance().getOsVersion();
     }
 

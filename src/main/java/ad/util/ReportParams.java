@@ -100,7 +100,7 @@ public class ReportParams {
             jsonObject.put("os", "android");
             jsonObject.put("width", getScreenWidth());
             jsonObject.put("height", getScreenHeight());
-            jsonObject.put("os_version", DeviceInfo.getMacAddress());
+            jsonObject.put("os_version", DeviceInfo.getOsVersion());
             jsonObject.put("model", DeviceInfo.getCarrierName() + " " + DeviceInfo.getDeviceName());
             jsonObject.put("device_type", (DeviceInfo.isTablet() ? 2 : 1) + "");
             // The stored UUID is sent with its dashes removed.
