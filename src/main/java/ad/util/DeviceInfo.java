@@ -36,10 +36,9 @@ public class DeviceInfo {
     }
 
     /**
-     * Despite the name, this returns the manufacturer, which getDeviceJson joins before the model
-     * name.
+     * The manufacturer, which getDeviceJson joins before the model name.
      */
-    public static String getCarrierName() {
+    public static String getManufacturer() {
         return DeviceInfoManager.getInstance().getManufacturer();
     }
 

@@ -101,7 +101,7 @@ public class ReportParams {
             jsonObject.put("width", getScreenWidth());
             jsonObject.put("height", getScreenHeight());
             jsonObject.put("os_version", DeviceInfo.getOsVersion());
-            jsonObject.put("model", DeviceInfo.getCarrierName() + " " + DeviceInfo.getDeviceName());
+            jsonObject.put("model", DeviceInfo.getManufacturer() + " " + DeviceInfo.getDeviceName());
             jsonObject.put("device_type", (DeviceInfo.isTablet() ? 2 : 1) + "");
             // The stored UUID is sent with its dashes removed.
             jsonObject.put("device_id_md5", PrefsStore.getString2("UUID_S").replace("-", ""));
