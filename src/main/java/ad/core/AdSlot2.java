@@ -62,7 +62,7 @@ public interface AdSlot2 {
 
     String getPlacementId();
 
-    String getPositionId();
+    String getOaid();
 
 
     String getTitle();

@@ -120,9 +120,9 @@ public class ReportParams {
                 }
             }
             // An empty oaid is sent as "0", not left out.
-            if (!StringUtil.isEmpty(adSlot.getPositionId())) {
-                jsonObject.put("oaid", adSlot.getPositionId());
-                AbLogger.logError("print", "oaid 不为空：" + adSlot.getPositionId(), true);
+            if (!StringUtil.isEmpty(adSlot.getOaid())) {
+                jsonObject.put("oaid", adSlot.getOaid());
+                AbLogger.logError("print", "oaid 不为空：" + adSlot.getOaid(), true);
             } else {
                 jsonObject.put("oaid", "0");
                 AbLogger.logError("print", "oaid为空", true);

@@ -133,7 +133,7 @@ public class AdSdkFacade implements AdSlot2 {
     }
 
     @Override
-    public String getPositionId() {
+    public String getOaid() {
         AdSdkManager sdkManager = AdSdkManager.getInstance();
         return sdkManager.getOaid();
     }
