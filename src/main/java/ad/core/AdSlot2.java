@@ -54,7 +54,7 @@ public interface AdSlot2 {
 
     String getAdType();
 
-    boolean isVideo();
+    boolean isX5Supported();
 
     int getTimeout();
 

@@ -49,7 +49,7 @@ public class AdSdkFacade implements AdSlot2 {
     }
 
     @Override
-    public boolean isVideo() {
+    public boolean isX5Supported() {
         AdSdkConfig config = AdSdkConfig.getInstance();
         boolean available = config.isQbSdkAvailable();
         return available;

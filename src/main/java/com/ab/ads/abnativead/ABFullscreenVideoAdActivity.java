@@ -94,7 +94,7 @@ public class ABFullscreenVideoAdActivity extends AppCompatActivity implements Vi
                 if (adData.getLandingUrl().startsWith("http://") || adData
                         .getLandingUrl().startsWith("https://")) {
 
-                    if (AdManager.getInstance().getConfig().isVideo()) {
+                    if (AdManager.getInstance().getConfig().isX5Supported()) {
                         AdWebLauncher.openAdX5WebActivity(view.getContext(), material);
                     } else {
                         AdWebLauncher.openAdWebActivity(view.getContext(), material);
@@ -120,7 +120,7 @@ public class ABFullscreenVideoAdActivity extends AppCompatActivity implements Vi
                     if (adData.getLandingUrl().startsWith("http://") || adData
                             .getLandingUrl().startsWith("https://")) {
 
-                        if (AdManager.getInstance().getConfig().isVideo()) {
+                        if (AdManager.getInstance().getConfig().isX5Supported()) {
                             AdWebLauncher.openAdX5WebActivity(view.getContext(), inappMaterial);
                         } else {
                             AdWebLauncher.openAdWebActivity(view.getContext(), inappMaterial);

@@ -618,7 +618,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
             // 判断支不支持WebView加载URL
             if (adData.getLandingUrl().startsWith("http://") || adData.getLandingUrl().startsWith("https://")) {
                 //  判断是否支持X5
-                if (AdManager.getInstance().getConfig().isVideo()) {
+                if (AdManager.getInstance().getConfig().isX5Supported()) {
                     AdWebLauncher.openAdX5WebActivity(clickView.getContext(), material);
                 } else {
                     AdWebLauncher.openAdWebActivity(clickView.getContext(), material);
@@ -678,7 +678,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
                 // 判断加载的URL是否支持WebView
                 if (adData.getLandingUrl().startsWith("http://") || adData.getLandingUrl().startsWith("https://")) {
                     //  判断是否支持X5
-                    if (AdManager.getInstance().getConfig().isVideo()) {
+                    if (AdManager.getInstance().getConfig().isX5Supported()) {
                         AdWebLauncher.openAdX5WebActivity(clickView.getContext(), material);
                     } else {
                         AdWebLauncher.openAdWebActivity(clickView.getContext(), material);

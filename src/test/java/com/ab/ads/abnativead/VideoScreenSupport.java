@@ -192,7 +192,7 @@ final class VideoScreenSupport extends ExternalResource {
 
     /** The landing-page screen the SDK picks: the X5 one when the SDK found X5. */
     String landingScreen() {
-        return (AdManager.getInstance().getConfig().isVideo()
+        return (AdManager.getInstance().getConfig().isX5Supported()
                 ? ABAdX5WebActivity.class : ABAdWebActivity.class).getName();
     }
 
