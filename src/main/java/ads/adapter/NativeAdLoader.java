@@ -447,7 +447,7 @@ public class NativeAdLoader extends PlacementLoader {
         return null;
     }
 
-    public String getClickLink2(String adSlotId) {
+    public String getClickLink(String adSlotId) {
         return getAdInfo(adSlotId).getClickLink();
     }
 

@@ -614,7 +614,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
         if (adData.getInteractType() == 0) {
             VideoAdMaterial material = new VideoAdMaterial();
             material.SetLandingUrl(adData.getLandingUrl());
-            material.SetClickUrl(clickReporter.getClickLink2(nativeAd.getPlacementId()));
+            material.SetClickUrl(clickReporter.getClickLink(nativeAd.getPlacementId()));
             // 判断支不支持WebView加载URL
             if (adData.getLandingUrl().startsWith("http://") || adData.getLandingUrl().startsWith("https://")) {
                 //  判断是否支持X5
@@ -668,7 +668,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
                 // app 激活，跳转到落地页
                 VideoAdMaterial material = new VideoAdMaterial();
                 material.SetLandingUrl(adData.getLandingUrl());
-                material.SetClickUrl(clickReporter.getClickLink2(nativeAd.getPlacementId()));
+                material.SetClickUrl(clickReporter.getClickLink(nativeAd.getPlacementId()));
                 material.SetDownloadUrl(adData.getAppDownloadUrl());
                 material.SetIconUrl(adData.getIconUrl());
                 material.SetTitle(adData.getTitle());
