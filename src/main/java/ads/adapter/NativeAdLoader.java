@@ -369,12 +369,12 @@ public class NativeAdLoader extends PlacementLoader {
 
     }
 
-    public void reportClick(String placement,int status,int xDown, int yDown , int xUp , int yUp, int width, int height) {
+    public void reportClick(String placement,int clickType,int width, int height , int downX , int downY, int upX, int upY) {
         // onDestroy runs before the click report is sent, and again afterwards unless the status
         // is 4 or 5.
         onDestroy();
         AbLogger.logDebug(NATIVE_TAG, "上报点击中，广告位：" + placement, false);
-        requester.reportClick(getAdInfo(placement).getClickLink(), xDown, yDown, xUp, yUp, width, height, status, placement);
+        requester.reportClick(getAdInfo(placement).getClickLink(), width, height, downX, downY, upX, upY, clickType, placement);
         if (4!=getStatus(placement)&&5!=getStatus(placement)){
             onDestroy();
         }

@@ -101,18 +101,18 @@ public class AdApiClient extends RequestSender {
     }
 
     // 广告点击
-    public void reportClick(String clickUrl, int x, int y, int downX, int downY, int upX, int upY, int clickType, ResponseListener listener, Object ad) {
+    public void reportClick(String clickUrl, int width, int height, int downX, int downY, int upX, int upY, int clickType, ResponseListener listener, Object ad) {
         // A zero coordinate is sent as "8888", so a real zero cannot be told apart from a missing
         // value. The replace calls are chained in a fixed order, and a substituted value that
         // contains another placeholder would be replaced again.
-        String xx = x == 0 ? "8888" : "" + x;
-        String yy = y == 0 ? "8888" : "" + y;
+        String w = width == 0 ? "8888" : "" + width;
+        String h = height == 0 ? "8888" : "" + height;
         String dx = downX == 0 ? "8888" : "" + downX;
         String dy = downY == 0 ? "8888" : "" + downY;
         String ux = upX == 0 ? "8888" : "" + upX;
         String uy = upY == 0 ? "8888" : "" + upY;
         // A null clickUrl throws NullPointerException here.
-        clickUrl = clickUrl.replace("__WIDTH__", xx).replace("__HEIGHT__", yy).replace("__DOWN_X__", dx).replace("__DOWN_Y__", dy).replace("__UP_X__", ux).replace("__UP_Y__", uy)
+        clickUrl = clickUrl.replace("__WIDTH__", w).replace("__HEIGHT__", h).replace("__DOWN_X__", dx).replace("__DOWN_Y__", dy).replace("__UP_X__", ux).replace("__UP_Y__", uy)
                 .replace("__CLICK_TYPE__", clickType + "");
 
         HashMap<String, Object> params = new HashMap<>();

@@ -38,8 +38,8 @@ public class AdManager extends BasePresenter {
     }
 
     // 点击上报
-    public void reportClick(String clickUrl, int x, int y, int downX, int downY, int upX, int upY, int clickType, Object ad) {
-        apiClient.reportClick(clickUrl, x, y, downX, downY, upX, upY, clickType, listener, ad);
+    public void reportClick(String clickUrl, int width, int height, int downX, int downY, int upX, int upY, int clickType, Object ad) {
+        apiClient.reportClick(clickUrl, width, height, downX, downY, upX, upY, clickType, listener, ad);
     }
 
     // 曝光上报
