@@ -87,10 +87,10 @@ public class NativeAdLoader extends PlacementLoader {
 
 
     @Override
-    public void log(int outcomeCode, String message, int statusCode, Object situation, Exception e){
-        super.log(outcomeCode, message, statusCode, situation, e);
-        String placement = situation instanceof List ? (String) ((List) situation).get(0) : (String) situation;
-        switch (statusCode){
+    public void log(int code, String message, int requestCode, Object tag, Exception e){
+        super.log(code, message, requestCode, tag, e);
+        String placement = tag instanceof List ? (String) ((List) tag).get(0) : (String) tag;
+        switch (requestCode){
             case 106:
                 AbLogger.logError(TAG,"ad impression fail",true);
                 setStatus(placement,2);
@@ -101,13 +101,13 @@ public class NativeAdLoader extends PlacementLoader {
             case 105:
                 AbLogger.logError(TAG, "获取AdBright广告失败，错误信息:" + message +"\n进入获取联盟广告.....", true);
                 if (getListenerRef().get() != null) {
-                    getListenerRef().get().onAdFailed(outcomeCode, message);
+                    getListenerRef().get().onAdFailed(code, message);
                 }
                 break;
             case 111:
                 AbLogger.logError(TAG, "获取Express布局失败", true);
                 if (getListenerRef().get() != null) {
-                    getListenerRef().get().onAdFailed(outcomeCode, message);
+                    getListenerRef().get().onAdFailed(code, message);
                 }
                 break;
             default:
@@ -116,17 +116,17 @@ public class NativeAdLoader extends PlacementLoader {
     }
 
     @Override
-    public void logTagged(int statusCode, Object responseData, String dataDescription, Object additionalInfo){
-        super.logTagged(statusCode,responseData,dataDescription,additionalInfo);
+    public void logTagged(int requestCode, Object responseData, String message, Object tag){
+        super.logTagged(requestCode,responseData,message,tag);
         String impressionImpId = null;
         JSONObject response = null;
-        // The extra info is either a bare placement id or a two-item list of [placement id,
+        // The tag is either a bare placement id or a two-item list of [placement id,
         // impression id]; a list of any other size leaves the impression id null.
-        if (additionalInfo instanceof String) {
-            placementId = (String) additionalInfo;
-        }else if (additionalInfo instanceof List) {
+        if (tag instanceof String) {
+            placementId = (String) tag;
+        }else if (tag instanceof List) {
             try {
-                List<String> placeAndImp = (List<String>) additionalInfo;
+                List<String> placeAndImp = (List<String>) tag;
                 if (placeAndImp.size() == 2) {
                     placementId = placeAndImp.get(0);
                     impressionImpId = placeAndImp.get(1);
@@ -137,7 +137,7 @@ public class NativeAdLoader extends PlacementLoader {
         }
         List<String> placementIds = getPlacementIds();
         try {
-            switch (statusCode){
+            switch (requestCode){
                 case 111:
                     AbLogger.logDebug(TAG, "获取布局Express", true);
 
@@ -201,7 +201,7 @@ public class NativeAdLoader extends PlacementLoader {
                             long expiredTime = expiredMillis != null ? expiredMillis : 0L;
                             // Only the single-placement path caches a response, and only when it
                             // carries an impid; a missing expiry is stored as 0.
-                            AdSdkContext.getInstance().getConfig().putCachedAd(placementIds.get(0), impId, new AdRecord(statusCode, itemStr, dataDescription, additionalInfo, true, expiredTime));
+                            AdSdkContext.getInstance().getConfig().putCachedAd(placementIds.get(0), impId, new AdRecord(requestCode, itemStr, message, tag, true, expiredTime));
                         }
 
                         mAd.setPlacementId(placementIds.get(0));
@@ -279,14 +279,14 @@ public class NativeAdLoader extends PlacementLoader {
         String placement = getPlacementIds()!= null && getPlacementIds().size()>0 ? getPlacementIds().get(0) : "";
         // Only the first placement id is checked for a cached ad; with no ids the lookup key is
         // the empty string.
-        AdRecord av = AdSdkContext.getInstance().getConfig().getCachedAd(placement);
-        if (av != null) {
-            JSONObject surgeDto = JsonUtil.toJsonObject(av.getTitle());
+        AdRecord cachedRecord = AdSdkContext.getInstance().getConfig().getCachedAd(placement);
+        if (cachedRecord != null) {
+            JSONObject cachedResponse = JsonUtil.toJsonObject(cachedRecord.getTitle());
             try {
                 AbLogger.logErrorMessage("准备使用缓存数据", true);
                 // A cached record is replayed through logTagged with its stored status, payload
                 // and extra info, so it follows the same path as a fresh network response.
-                logTagged(av.getSlotType(), surgeDto, av.getDesc(), av.getPayload());
+                logTagged(cachedRecord.getSlotType(), cachedResponse, cachedRecord.getDesc(), cachedRecord.getPayload());
                 AbLogger.logErrorMessage("缓存数据使用无异常", true);
             } catch (Exception e) {
                 AbLogger.logErrorMessage(Log.getStackTraceString(e), true);

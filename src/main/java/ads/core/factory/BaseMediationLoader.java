@@ -83,12 +83,12 @@ public abstract class BaseMediationLoader implements Logger {
     }
 
     @Override
-    public void log(int i, String s, int errorCode, Object o, Exception e) {
+    public void log(int code, String message, int requestCode, Object tag, Exception e) {
         // Code 121 is the error-report channel and only logs. Code 112 is the creative-review
         // report that drives the load flow.
-        if (errorCode == 121) {
+        if (requestCode == 121) {
             AbLogger.logErrorMessage("联盟异常数据上报失败", true);
-        } else if (errorCode == 112) {
+        } else if (requestCode == 112) {
             AbLogger.logError(getLogTag(), "response: " + getAdTag() + "上报失败", false);
             if (ecpmMode) {
                 if (callback != null) {
@@ -99,19 +99,19 @@ public abstract class BaseMediationLoader implements Logger {
             // When a sequential report fails, its pending data is discarded rather than accepted,
             // and the chain moves on. In ecpm mode, the whole load fails at once instead.
             pendingAdData.clear();
-            loadNextAdapter(i, s);
+            loadNextAdapter(code, message);
         }
     }
 
     @Override
-    public void logTagged(int stateCode, Object success, String message, Object bidResults) {
-        if (stateCode == 121) {
+    public void logTagged(int requestCode, Object response, String message, Object tag) {
+        if (requestCode == 121) {
             AbLogger.logErrorMessage("联盟异常上报成功", true);
-        } else if (stateCode == 112) {
-            AbLogger.logError(getLogTag(), "response: 上报" + getAdTag() + "成功：" + success.toString(), true);
+        } else if (requestCode == 112) {
+            AbLogger.logError(getLogTag(), "response: 上报" + getAdTag() + "成功：" + response.toString(), true);
             // 先放入自有数据，其余审核通过的数据按优先级补足
             if (ecpmMode) {
-                List bidResult = (List) new com.google.gson.Gson().fromJson(success.toString(), new com.google.gson.reflect.TypeToken<List<Boolean>>() {
+                List bidResult = (List) new com.google.gson.Gson().fromJson(response.toString(), new com.google.gson.reflect.TypeToken<List<Boolean>>() {
                 }.getType());
                 try {
                     int totalBids = bidResult.size();
@@ -194,7 +194,7 @@ public abstract class BaseMediationLoader implements Logger {
                 callbackLoaded(approvedDataList);
                 return;
             }
-            List<Boolean> responseList = (List<Boolean>) new com.google.gson.Gson().fromJson(success.toString(), new com.google.gson.reflect.TypeToken<List<Boolean>>() {
+            List<Boolean> responseList = (List<Boolean>) new com.google.gson.Gson().fromJson(response.toString(), new com.google.gson.reflect.TypeToken<List<Boolean>>() {
             }.getType());
             if (responseList != null && responseList.size() > 0) {
                 for (int i = 0; i < responseList.size(); i++) {
@@ -248,8 +248,8 @@ public abstract class BaseMediationLoader implements Logger {
 
     public AdLoadCallback loadCallback = new AdLoadCallback() {
         @Override
-        public void onLoadError(int error, String errCode1) {
-            handleLoadResult(null, error, errCode1, false);
+        public void onLoadError(int code, String message) {
+            handleLoadResult(null, code, message, false);
         }
 
         @Override
@@ -637,7 +637,7 @@ public abstract class BaseMediationLoader implements Logger {
      * The first call, from the primary response, starts every queued adapter together and empties
      * the queue. Each later call counts one response.
      */
-    public final void loadBatch(int code, String s1) {
+    public final void loadBatch(int code, String message) {
         AdRequestHandler adFactory = peekAdapter();
         if (adFactory != null) {
             List<AdRequestHandler> adFactories = new ArrayList<>();
