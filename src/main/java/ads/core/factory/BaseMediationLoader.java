@@ -49,7 +49,7 @@ public abstract class BaseMediationLoader implements Logger {
     public String errorMessage = "";
     public int adapterCount;
     public AdManager resultReporter;
-    public String platformId;
+    public String placementId;
     public Map<Integer, String> platformNameMap;
     public AdLoadListener callback;
     public AdConfig adSlot;
@@ -173,7 +173,7 @@ public abstract class BaseMediationLoader implements Logger {
                     }
                 }
 
-                ReportHelper.reportRequests(platformId, reportItems);
+                ReportHelper.reportRequests(placementId, reportItems);
                 boolean successResponse = false;
                 for (Boolean result : (List<Boolean>) bidResult) {
                     if (result != null && result) {
@@ -186,7 +186,7 @@ public abstract class BaseMediationLoader implements Logger {
                 // entry. If the primary request returned data, that data alone is delivered.
                 if (!successResponse && !hasPartialResult) {
                     errorMessage = "所有联盟的数据审核均被驳回或者未通过，请前往Lumora管理后台-联盟管理模块查看";
-                    resultReporter.reportSdkError(platformId, placementNames, platformNames, "" + AdErrorType.REFUSED_AD.getAdType(), errorMessage, placementIds);
+                    resultReporter.reportSdkError(placementId, placementNames, platformNames, "" + AdErrorType.REFUSED_AD.getAdType(), errorMessage, placementIds);
                     callback.onLoadError(AdConstants.CODE_ALL_UNION_REJECTED, AdConstants.MSG_ALL_UNION_REJECTED);
                     return;
                 }
@@ -299,12 +299,12 @@ public abstract class BaseMediationLoader implements Logger {
         return reportItem;
     }
 
-    public List<ABReportData> buildReportData(List sourceList, Map<AdPlatform, String> placementMap, String platformId) {
+    public List<ABReportData> buildReportData(List sourceList, Map<AdPlatform, String> placementMap, String placementId) {
         List<ABReportData> reportDataList = new ArrayList<>();
 
         // 遍历 sourceList，并调用 convertToReportData 方法
         for (int i = 0; i < sourceList.size(); i++) {
-            ABReportData reportData = convertToReportData(sourceList.get(i), placementMap, platformId);
+            ABReportData reportData = convertToReportData(sourceList.get(i), placementMap, placementId);
             // 检查返回的 ReportData 是否非空，如果非空则添加到列表中
             if (reportData != null) {
                 reportDataList.add(reportData);
@@ -344,31 +344,31 @@ public abstract class BaseMediationLoader implements Logger {
             } else {
                 if (refusedCount > 0) {
                     errorMessage = "所有联盟的数据审核均被驳回或者未通过，请前往Lumora管理后台-联盟管理模块查看";
-                    resultReporter.reportSdkError(platformId, placementNames, platformNames, "" + AdErrorType.REFUSED_AD.getAdType(), errorMessage, placementIds);
+                    resultReporter.reportSdkError(placementId, placementNames, platformNames, "" + AdErrorType.REFUSED_AD.getAdType(), errorMessage, placementIds);
                     callback.onLoadError(AdConstants.CODE_ALL_UNION_REJECTED, AdConstants.MSG_ALL_UNION_REJECTED);
                 } else {
-                    resultReporter.reportSdkError(platformId, placementNames, platformNames, "" + AdErrorType.NOT_AD.getAdType(), errorMessage, placementIds);
+                    resultReporter.reportSdkError(placementId, placementNames, platformNames, "" + AdErrorType.NOT_AD.getAdType(), errorMessage, placementIds);
                     callback.onLoadError(AdConstants.CODE_NO_SUITABLE_AD, AdConstants.MSG_NO_SUITABLE_AD + "  " + errorMessage);
                 }
                 AbLogger.logError(getLogTag(), errorMessage, true);
             }
         }
         // Report items are saved on every finish path, including success.
-        ReportHelper.reportRequests(platformId, reportItems);
+        ReportHelper.reportRequests(placementId, reportItems);
     }
 
     public void init(AdRequest adRequest) {
         errorMessage = "";
         refusedCount = 0;
         adSlot = adRequest.getAdFormat();
-        boolean isChecked = adRequest.isAutoRetry();
+        boolean autoRetry = adRequest.isAutoRetry();
         callback = adRequest.getListener();
         // requestCount is the number of items wanted, and remainingCount is what the mediated
         // adapters must still supply.
         requestCount = adRequest.getLoadTimeout();
         remainingCount = requestCount;
         placementMap = adSlot.getExtras();
-        platformId = adSlot.getPlacementId();
+        placementId = adSlot.getPlacementId();
         adapterQueue = adRequest.getAdQueue();
         adType = adRequest.getRetryLimit();
         priorities = adRequest.getSortOrder();
@@ -389,8 +389,8 @@ public abstract class BaseMediationLoader implements Logger {
         if (adSlot == null) {
             throw new RuntimeException("必须传adSlot");
         }
-        // platformId may be null only when isAutoRetry is set.
-        if (!isChecked && platformId == null) {
+        // placementId may be null only when isAutoRetry is set.
+        if (!autoRetry && placementId == null) {
             throw new RuntimeException("必须传mAbAdPlatformId");
         }
         if (adapterQueue == null) {
@@ -575,7 +575,7 @@ public abstract class BaseMediationLoader implements Logger {
             }
 
             if (success) {
-                List reportData = buildReportData(data, placementMap, platformId);
+                List reportData = buildReportData(data, placementMap, placementId);
                 // When nothing converts into report data, the batch is skipped and the next
                 // adapter is tried.
                 if (reportData != null && reportData.size() > 0) {
@@ -618,7 +618,7 @@ public abstract class BaseMediationLoader implements Logger {
                     List<String> platformOrdinals = new ArrayList<>();
                     platformOrdinals.add("" + platformOrdinal);
 
-                    resultReporter.reportSdkError(platformId, list, platformNames, "" + AdErrorType.TIME_OUT.getAdType(), errorMessage, platformOrdinals);
+                    resultReporter.reportSdkError(placementId, list, platformNames, "" + AdErrorType.TIME_OUT.getAdType(), errorMessage, platformOrdinals);
                 }
             }
         }
@@ -627,7 +627,7 @@ public abstract class BaseMediationLoader implements Logger {
         // expected callback.
         if (ecpmMode && expectedBatchSize == callbackCount) {
             AbLogger.logErrorMessage("ecpm 未曝光数据异常情况上报", true);
-            resultReporter.reportSdkError(platformId, reportNames, reportPlatforms, "" + AdErrorType.TIME_OUT.getAdType(), errorMessage, reportTypes);
+            resultReporter.reportSdkError(placementId, reportNames, reportPlatforms, "" + AdErrorType.TIME_OUT.getAdType(), errorMessage, reportTypes);
         }
 
     }
@@ -667,7 +667,7 @@ public abstract class BaseMediationLoader implements Logger {
         // from the review callback; otherwise loadedData is delivered or the load fails.
         if (reqCount <= respCount) {
             stopTimer();
-            List<ABReportData> list = buildReportData(loadedData, placementMap, platformId);
+            List<ABReportData> list = buildReportData(loadedData, placementMap, placementId);
             AbLogger.logError(getLogTag(), getAdTag() + "report data.size" + list.size(), true);
             for (int i = 0; i < list.size(); i++) {
                 AbLogger.logError(getLogTag(), getAdTag() + "上报类型" + list.get(i).getPlatform_type(), true);
@@ -678,7 +678,7 @@ public abstract class BaseMediationLoader implements Logger {
                 if (loadedData != null && loadedData.size() > 0) {
                     callbackLoaded(loadedData);
                 } else {
-                    resultReporter.reportSdkError(platformId, placementNames, platformNames, "" + AdErrorType.NOT_AD.getAdType(), errorMessage, placementIds);
+                    resultReporter.reportSdkError(placementId, placementNames, platformNames, "" + AdErrorType.NOT_AD.getAdType(), errorMessage, placementIds);
                     callback.onLoadError(AdConstants.CODE_NO_SUITABLE_AD, AdConstants.MSG_NO_SUITABLE_AD + "  " + errorMessage);
                 }
 
@@ -711,7 +711,7 @@ public abstract class BaseMediationLoader implements Logger {
     @NonNull
     public abstract String getAdTag();
 
-    public abstract ABReportData convertToReportData(Object o, Map<AdPlatform, String> placementMap, String platformId);
+    public abstract ABReportData convertToReportData(Object o, Map<AdPlatform, String> placementMap, String placementId);
 
     @NonNull
     public abstract Context getContext();

@@ -133,8 +133,8 @@ public class DrawVideoAdController extends BaseMediationLoader {
     }
 
     @Override
-    public ABReportData convertToReportData(Object data, Map<AdPlatform, String> resultMap, String reqId) {
-        return ReportDispatcher.dispatchNativeReport(data, resultMap, appId, reqId, AdFormat.DRAW_VIDEO_AD.getAdType());
+    public ABReportData convertToReportData(Object data, Map<AdPlatform, String> placementMap, String placementId) {
+        return ReportDispatcher.dispatchNativeReport(data, placementMap, appId, placementId, AdFormat.DRAW_VIDEO_AD.getAdType());
     }
 
     @Override

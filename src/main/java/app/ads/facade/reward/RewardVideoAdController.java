@@ -140,8 +140,8 @@ public class RewardVideoAdController extends BaseMediationLoader {
     }
 
     @Override
-    public ABReportData convertToReportData(Object data, Map<AdPlatform, String> resultMap, String reqId) {
-        return ReportDispatcher.dispatchRewardReport(data, resultMap, appId, reqId, AdFormat.REWARD_VIDEO_AD.getAdType());
+    public ABReportData convertToReportData(Object data, Map<AdPlatform, String> placementMap, String placementId) {
+        return ReportDispatcher.dispatchRewardReport(data, placementMap, appId, placementId, AdFormat.REWARD_VIDEO_AD.getAdType());
     }
 
     @Override
