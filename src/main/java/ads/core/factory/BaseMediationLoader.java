@@ -50,21 +50,21 @@ public abstract class BaseMediationLoader implements Logger {
     public int adapterCount;
     public AdManager resultReporter;
     public String placementId;
-    public Map<Integer, String> platformNameMap;
+    public Map<Integer, String> unionAppIdMap;
     public AdLoadListener callback;
     public AdConfig adSlot;
     public Map<AdPlatform, String> placementMap;
     public Deque<AdRequestHandler> adapterQueue;
     public int adType;
     public List<Integer> priorities;
-    public List<String> platformNames = new ArrayList<>();
-    public List<String> placementNames = new ArrayList<>();
-    public List<String> placementIds = new ArrayList<>();
+    public List<String> unionAppIds = new ArrayList<>();
+    public List<String> unionPlaceIds = new ArrayList<>();
+    public List<String> unionTypes = new ArrayList<>();
     public int expectedBatchSize = 0;
     public int callbackCount = 0;
-    public List<String> reportNames = new ArrayList<>();
-    public List<String> reportPlatforms = new ArrayList<>();
-    public List<String> reportTypes = new ArrayList<>();
+    public List<String> timeoutPlaceIds = new ArrayList<>();
+    public List<String> timeoutAppIds = new ArrayList<>();
+    public List<String> timeoutTypes = new ArrayList<>();
 
 
     /**
@@ -186,7 +186,7 @@ public abstract class BaseMediationLoader implements Logger {
                 // entry. If the primary request returned data, that data alone is delivered.
                 if (!successResponse && !hasPartialResult) {
                     errorMessage = "所有联盟的数据审核均被驳回或者未通过，请前往Lumora管理后台-联盟管理模块查看";
-                    resultReporter.reportSdkError(placementId, placementNames, platformNames, "" + AdErrorType.REFUSED_AD.getAdType(), errorMessage, placementIds);
+                    resultReporter.reportSdkError(placementId, unionPlaceIds, unionAppIds, "" + AdErrorType.REFUSED_AD.getAdType(), errorMessage, unionTypes);
                     callback.onLoadError(AdConstants.CODE_ALL_UNION_REJECTED, AdConstants.MSG_ALL_UNION_REJECTED);
                     return;
                 }
@@ -344,10 +344,10 @@ public abstract class BaseMediationLoader implements Logger {
             } else {
                 if (refusedCount > 0) {
                     errorMessage = "所有联盟的数据审核均被驳回或者未通过，请前往Lumora管理后台-联盟管理模块查看";
-                    resultReporter.reportSdkError(placementId, placementNames, platformNames, "" + AdErrorType.REFUSED_AD.getAdType(), errorMessage, placementIds);
+                    resultReporter.reportSdkError(placementId, unionPlaceIds, unionAppIds, "" + AdErrorType.REFUSED_AD.getAdType(), errorMessage, unionTypes);
                     callback.onLoadError(AdConstants.CODE_ALL_UNION_REJECTED, AdConstants.MSG_ALL_UNION_REJECTED);
                 } else {
-                    resultReporter.reportSdkError(placementId, placementNames, platformNames, "" + AdErrorType.NOT_AD.getAdType(), errorMessage, placementIds);
+                    resultReporter.reportSdkError(placementId, unionPlaceIds, unionAppIds, "" + AdErrorType.NOT_AD.getAdType(), errorMessage, unionTypes);
                     callback.onLoadError(AdConstants.CODE_NO_SUITABLE_AD, AdConstants.MSG_NO_SUITABLE_AD + "  " + errorMessage);
                 }
                 AbLogger.logError(getLogTag(), errorMessage, true);
@@ -408,18 +408,18 @@ public abstract class BaseMediationLoader implements Logger {
         if (!(adFactory instanceof AdConfigProvider && ((AdConfigProvider) adFactory).getConfig() == ad.type.AdPlatform.BELLALOR)) {
             throw new RuntimeException("必须传ab adapter为第一位");
         }
-        platformNameMap = AdSdkConfig.getInstance().getPlatformIds();
-        // platformNames and placementIds get one entry per priority. placementNames is added only
+        unionAppIdMap = AdSdkConfig.getInstance().getPlatformIds();
+        // unionAppIds and unionTypes get one entry per priority. unionPlaceIds is added only
         // when placementMap has a platform with that ordinal, so it can be shorter.
         for (Integer platformId : priorities) {
-            platformNames.add(platformNameMap.get(platformId));
+            unionAppIds.add(unionAppIdMap.get(platformId));
             for (AdPlatform adPlatform : placementMap.keySet()) {
                 if (adPlatform.ordinal() == platformId) {
-                    placementNames.add(placementMap.get(adPlatform));
+                    unionPlaceIds.add(placementMap.get(adPlatform));
                     break;
                 }
             }
-            placementIds.add(platformId + "");
+            unionTypes.add(platformId + "");
         }
         // adapterCount is taken after the primary handler has been removed, so it counts only the
         // mediated adapters that loadBatch will start together.
@@ -599,26 +599,26 @@ public abstract class BaseMediationLoader implements Logger {
             Object item = data.get(0);
             if (item instanceof AdPlatformInfo) {
                 AdPlatformInfo adData = (AdPlatformInfo) item;
-                String appId = adData.getAppId();
+                String unionPlaceId = adData.getAppId();
                 int platformOrdinal = adData.getPlatform().ordinal();
-                String platformName = (platformNameMap != null) ? platformNameMap.get(platformOrdinal) : "";
+                String unionAppId = (unionAppIdMap != null) ? unionAppIdMap.get(platformOrdinal) : "";
 
                 if (ecpmMode) {
-                    reportPlatforms.add(platformName);
-                    reportNames.add(appId);
-                    reportTypes.add("" + platformOrdinal);
+                    timeoutAppIds.add(unionAppId);
+                    timeoutPlaceIds.add(unionPlaceId);
+                    timeoutTypes.add("" + platformOrdinal);
                 } else {
                     AbLogger.logErrorMessage("not ecpm 未曝光数据异常情况上报", true);
-                    List<String> list = new ArrayList<>();
-                    list.add(appId);
+                    List<String> placeIds = new ArrayList<>();
+                    placeIds.add(unionPlaceId);
 
-                    List<String> platformNames = new ArrayList<>();
-                    platformNames.add(platformName);
+                    List<String> appIds = new ArrayList<>();
+                    appIds.add(unionAppId);
 
                     List<String> platformOrdinals = new ArrayList<>();
                     platformOrdinals.add("" + platformOrdinal);
 
-                    resultReporter.reportSdkError(placementId, list, platformNames, "" + AdErrorType.TIME_OUT.getAdType(), errorMessage, platformOrdinals);
+                    resultReporter.reportSdkError(placementId, placeIds, appIds, "" + AdErrorType.TIME_OUT.getAdType(), errorMessage, platformOrdinals);
                 }
             }
         }
@@ -627,7 +627,7 @@ public abstract class BaseMediationLoader implements Logger {
         // expected callback.
         if (ecpmMode && expectedBatchSize == callbackCount) {
             AbLogger.logErrorMessage("ecpm 未曝光数据异常情况上报", true);
-            resultReporter.reportSdkError(placementId, reportNames, reportPlatforms, "" + AdErrorType.TIME_OUT.getAdType(), errorMessage, reportTypes);
+            resultReporter.reportSdkError(placementId, timeoutPlaceIds, timeoutAppIds, "" + AdErrorType.TIME_OUT.getAdType(), errorMessage, timeoutTypes);
         }
 
     }
@@ -678,7 +678,7 @@ public abstract class BaseMediationLoader implements Logger {
                 if (loadedData != null && loadedData.size() > 0) {
                     callbackLoaded(loadedData);
                 } else {
-                    resultReporter.reportSdkError(placementId, placementNames, platformNames, "" + AdErrorType.NOT_AD.getAdType(), errorMessage, placementIds);
+                    resultReporter.reportSdkError(placementId, unionPlaceIds, unionAppIds, "" + AdErrorType.NOT_AD.getAdType(), errorMessage, unionTypes);
                     callback.onLoadError(AdConstants.CODE_NO_SUITABLE_AD, AdConstants.MSG_NO_SUITABLE_AD + "  " + errorMessage);
                 }
 
