@@ -20,8 +20,8 @@ public class DownloadMangerReceiver extends BroadcastReceiver {
   public final void handleDownloadStatus(Context context, Intent intent) {
     DownloadManager.Query query = new DownloadManager.Query();
     query.setFilterById(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1));
-    DownloadManager dManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-    Cursor c = dManager.query(query);
+    DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+    Cursor c = downloadManager.query(query);
     if (c.moveToFirst()) {
       int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
       switch (status) {
@@ -49,20 +49,20 @@ public class DownloadMangerReceiver extends BroadcastReceiver {
           if (fileName.contains("-")) {
             fileName = fileName.substring(0, fileName.lastIndexOf("-"));
           }
-          String ABVideoCacheDir = context.getExternalCacheDir().getAbsolutePath() + "/ABVideoCache";
-          File file1 = new File(ABVideoCacheDir + "/" + fileName);
-          File file2 = new File(path);
+          String videoCacheDir = context.getExternalCacheDir().getAbsolutePath() + "/ABVideoCache";
+          File cacheFile = new File(videoCacheDir + "/" + fileName);
+          File downloadedFile = new File(path);
           // Only the video cache's own downloads (saved in ABVideoCache) move to their cache name;
           // any other download of the app, such as an APK, stays where it is.
-          if (file1.getPath().equalsIgnoreCase(file2.getPath())) {
-            AbLogger.logError("DOWNLOAD", "download success:" + file2.getAbsolutePath(), true);
-          } else if (file1.getParent().equalsIgnoreCase(file2.getParent())) {
-            if (file1.exists()) {
-              file1.delete();
+          if (cacheFile.getPath().equalsIgnoreCase(downloadedFile.getPath())) {
+            AbLogger.logError("DOWNLOAD", "download success:" + downloadedFile.getAbsolutePath(), true);
+          } else if (cacheFile.getParent().equalsIgnoreCase(downloadedFile.getParent())) {
+            if (cacheFile.exists()) {
+              cacheFile.delete();
             }
-            boolean is = file2.renameTo(file1);
+            boolean renamed = downloadedFile.renameTo(cacheFile);
             AbLogger.logError("DOWNLOAD",
-                "重命名状态：" + is + "   origin  " + file2.getAbsolutePath() + "  file:" + file1.getAbsolutePath(),
+                "重命名状态：" + renamed + "   origin  " + downloadedFile.getAbsolutePath() + "  file:" + cacheFile.getAbsolutePath(),
                 true);
           }
 
