@@ -111,10 +111,10 @@ public class DownloadService extends Service {
       }
       if (TextUtils.isEmpty(url)) return;
       if (!isDownloading(url)) {
-        AdLinks pair = new AdLinks();
-        pair.setLabel(url);
-        pair.setLinkTitle(pkgName);
-        pair.setLinkUrl(appName);
+        AdLinks task = new AdLinks();
+        task.setLabel(url);
+        task.setLinkTitle(pkgName);
+        task.setLinkUrl(appName);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
             "com.example.normalAd/" + appName + ".apk");
@@ -123,7 +123,7 @@ public class DownloadService extends Service {
         request.setShowRunningNotification(true);
         request.setVisibleInDownloadsUi(true);
         long downloadId = downloadManager.enqueue(request);
-        downloadTasks.append(downloadId, pair);
+        downloadTasks.append(downloadId, task);
         ToastHelper.getInstance().showToast(appName + "成功加入下载队列！");
       } else {
         ToastHelper.getInstance().showToast(appName + "已加入下载队列！");
