@@ -61,14 +61,14 @@ public class TTApplication implements AdCreator {
         try {
             // A null appId skips TTAdSdk.init entirely; an empty appId still reaches init.
             if (appId != null) {
-                TTAdManager dumInitResult = TTAdSdk.init(context, new TTAdConfig.Builder()
+                TTAdManager adManager = TTAdSdk.init(context, new TTAdConfig.Builder()
                         .appId(appId)
                         .appName(appName)
                         .debug(false)
                         .build());
                 // A null manager from init is treated as failure, using the same slot marking as
                 // an exception.
-                if (null == dumInitResult) {
+                if (null == adManager) {
                     slot.setPlatform(AdPlatform.kTTPlatform);
                 }
             } else {
