@@ -82,7 +82,7 @@ public class ABAdNative implements Parcelable {
     /**
      * ADVideoView 视图的弱引用
      */
-    private WeakReference<ADVideoView> ad_video_view;
+    private WeakReference<ADVideoView> videoViewRef;
 
     /**
      * 视频播放配置
@@ -111,13 +111,13 @@ public class ABAdNative implements Parcelable {
      * Saves the play config and builds a video view from the current ad data, which may still be
      * null.
      */
-    public View createView(Context activity, VideoPlayConfig mpolicy) {
-        policy = mpolicy;
-        ADVideoView mVideoView = new ADVideoView(activity, getAbAdData(),mpolicy);
+    public View createView(Context activity, VideoPlayConfig playConfig) {
+        policy = playConfig;
+        ADVideoView videoView = new ADVideoView(activity, getAbAdData(),playConfig);
         // Held weakly so this object, which may outlive the screen, does not keep the view and its
         // Context alive.
-        ad_video_view = new WeakReference<>(mVideoView);
-        return mVideoView;
+        videoViewRef = new WeakReference<>(videoView);
+        return videoView;
     }
 
 
