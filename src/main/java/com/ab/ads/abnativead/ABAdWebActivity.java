@@ -92,7 +92,7 @@ public class ABAdWebActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         //获取contentview
         setContentView(R.layout.ab_activity_web);
-        FrameLayout webViewContainer = (FrameLayout) findViewById(R.id.fl_web_container);
+        FrameLayout webViewContainer = findViewById(R.id.fl_web_container);
         try {
             webView = new WebView(this);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
@@ -160,11 +160,11 @@ public class ABAdWebActivity extends AppCompatActivity {
     }
 
     public final void initWebView() {
-        titleView = (TextView) findViewById(R.id.web_title);
-        ImageView back = (ImageView) findViewById(R.id.web_back);
-        ImageView forward = (ImageView) findViewById(R.id.web_forward);
-        ImageView close = (ImageView) findViewById(R.id.web_close);
-        ImageView share = (ImageView) findViewById(R.id.web_share);
+        titleView = findViewById(R.id.web_title);
+        ImageView back = findViewById(R.id.web_back);
+        ImageView forward = findViewById(R.id.web_forward);
+        ImageView close = findViewById(R.id.web_close);
+        ImageView share = findViewById(R.id.web_share);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -647,7 +647,7 @@ public class ABAdWebActivity extends AppCompatActivity {
         //设置声音默认为有声音
         videoView.setVolume(true);
         //视频静音
-        final ImageView videoVoice=(ImageView)findViewById(R.id.video_voice);
+        final ImageView videoVoice=findViewById(R.id.video_voice);
         videoVoice.setVisibility(View.VISIBLE);
         videoVoice.setImageResource(R.drawable.ab_ic_native_volume_on);
         videoVoice.setOnClickListener(new View.OnClickListener() {
@@ -658,9 +658,9 @@ public class ABAdWebActivity extends AppCompatActivity {
                 volumeMuted=!volumeMuted;
             }
         });
-        FrameLayout videoLayout=(FrameLayout)findViewById(R.id.video_holder);
+        FrameLayout videoLayout=findViewById(R.id.video_holder);
         videoLayout.addView(videoView,new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.WRAP_CONTENT));
-        RelativeLayout videoLayoutG=(RelativeLayout)findViewById(R.id.video_relate);
+        RelativeLayout videoLayoutG=findViewById(R.id.video_relate);
         videoLayoutG.setVisibility(View.VISIBLE);
     }
 
@@ -686,10 +686,10 @@ public class ABAdWebActivity extends AppCompatActivity {
 
             }
         });
-        ImageView fIcon = (ImageView) findViewById(R.id.float_layer_icon);
-        TextView fName = (TextView) findViewById(R.id.float_layer_title);
-        TextView fDesc = (TextView) findViewById(R.id.float_layer_desc);
-        TextView fDown = (TextView) findViewById(R.id.float_layer_download);
+        ImageView fIcon = findViewById(R.id.float_layer_icon);
+        TextView fName = findViewById(R.id.float_layer_title);
+        TextView fDesc = findViewById(R.id.float_layer_desc);
+        TextView fDown = findViewById(R.id.float_layer_download);
 
         ImageLoader.getInstance().display(this, icon, fIcon);
         fName.setText(title);

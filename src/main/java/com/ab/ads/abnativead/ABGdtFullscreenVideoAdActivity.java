@@ -367,20 +367,20 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
 
     private void initViews() {
         config = new VideoPlayConfig();
-        mediaView = (MediaView) findViewById(R.id.gdt_media_view);
-        poster = (ImageView) findViewById(R.id.img_poster);
-        adContainer = (NativeAdContainer) findViewById(R.id.native_ad_container);
-        skipButton = (Button) findViewById(R.id.ab_jump_text);
+        mediaView = findViewById(R.id.gdt_media_view);
+        poster = findViewById(R.id.img_poster);
+        adContainer = findViewById(R.id.native_ad_container);
+        skipButton = findViewById(R.id.ab_jump_text);
         skipButton.setOnClickListener(this);
-        bottomTitle = (TextView) findViewById(R.id.ab_fullscreen_video_bottom_title);
-        bottomDesc = (TextView) findViewById(R.id.ab_fullscreen_video_bottom_description);
-        bottomDownload = (Button) findViewById(R.id.ab_fullscreen_video_bottom_download);
-        bottomLayout = (RelativeLayout) findViewById(R.id.ab_fullscreen_video_bottom_layout);
-        bottomImage = (ImageView) findViewById(R.id.ab_fullscreen_video_img);
-        progressView = (CircularProgressView) findViewById(R.id.fullscreen_progress_view);
-        progressText = (TextView) findViewById(R.id.fullscreen_progress_text);
-        progressLayout = (RelativeLayout) findViewById(R.id.fullscreen_progressbar_layout);
-        voiceButton = (ImageView) findViewById(R.id.ab_gdt_fullscreen_video_voice);
+        bottomTitle = findViewById(R.id.ab_fullscreen_video_bottom_title);
+        bottomDesc = findViewById(R.id.ab_fullscreen_video_bottom_description);
+        bottomDownload = findViewById(R.id.ab_fullscreen_video_bottom_download);
+        bottomLayout = findViewById(R.id.ab_fullscreen_video_bottom_layout);
+        bottomImage = findViewById(R.id.ab_fullscreen_video_img);
+        progressView = findViewById(R.id.fullscreen_progress_view);
+        progressText = findViewById(R.id.fullscreen_progress_text);
+        progressLayout = findViewById(R.id.fullscreen_progressbar_layout);
+        voiceButton = findViewById(R.id.ab_gdt_fullscreen_video_voice);
         voiceButton.setOnClickListener(this);
         bottomLayout.setLayoutParams(bottomParams);
         // The rules are added to the same params object already given to bottomLayout, so they
@@ -388,23 +388,23 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
         bottomParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         bottomParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         // 关闭按钮
-        closeButton = (ImageView)findViewById(R.id.ab_reward_video_close);
+        closeButton = findViewById(R.id.ab_reward_video_close);
         closeButton.setOnClickListener(this);
-        rewardIcon = (ImageView) findViewById(R.id.ab_reward_video_icon);
-        rewardTitle = (TextView) findViewById(R.id.ab_reward_video_title);
-        rewardDesc = (TextView) findViewById(R.id.ab_reward_video_description);
-        rewardDownload = (Button) findViewById(R.id.ab_reward_video_download);
-        rewardItem = (LinearLayout)findViewById(R.id.ab_reward_video_dialog_item);
-        rewardDialog = (FrameLayout)findViewById(R.id.ab_reward_video_dialog);
+        rewardIcon = findViewById(R.id.ab_reward_video_icon);
+        rewardTitle = findViewById(R.id.ab_reward_video_title);
+        rewardDesc = findViewById(R.id.ab_reward_video_description);
+        rewardDownload = findViewById(R.id.ab_reward_video_download);
+        rewardItem = findViewById(R.id.ab_reward_video_dialog_item);
+        rewardDialog = findViewById(R.id.ab_reward_video_dialog);
         rewardItem.setBackgroundColor(Color.parseColor("#CC404040"));
         // 3 图
-        img1Button =  (ImageView)findViewById(R.id.img_1);
-        img2Button =  (ImageView)findViewById(R.id.img_2);
-        img3Button =  (ImageView)findViewById(R.id.img_3);
-        LinearLayout native3img = (LinearLayout) findViewById(R.id.native_3img);
-        threeImgTitle = (TextView) findViewById(R.id.native_3img_title);
-        LinearLayout native3imgAdContainer = (LinearLayout) findViewById(R.id.native_3img_ad_container);
-        threeImgDesc = (TextView) findViewById(R.id.native_3img_desc);
+        img1Button =  findViewById(R.id.img_1);
+        img2Button =  findViewById(R.id.img_2);
+        img3Button =  findViewById(R.id.img_3);
+        LinearLayout native3img = findViewById(R.id.native_3img);
+        threeImgTitle = findViewById(R.id.native_3img_title);
+        LinearLayout native3imgAdContainer = findViewById(R.id.native_3img_ad_container);
+        threeImgDesc = findViewById(R.id.native_3img_desc);
     }
 
     /**
@@ -423,9 +423,9 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
             ImageLoader.getInstance().display(this,nad.getIconUrl(),rewardIcon);
 
         } else if (patternType == 3) {
-            ImageLoader.getInstance().display(this,(String) nad.getImgList().get(0),img1Button);
-            ImageLoader.getInstance().display(this,(String)nad.getImgList().get(1),img2Button);
-            ImageLoader.getInstance().display(this,(String)nad.getImgList().get(2),img3Button);
+            ImageLoader.getInstance().display(this,nad.getImgList().get(0),img1Button);
+            ImageLoader.getInstance().display(this,nad.getImgList().get(1),img2Button);
+            ImageLoader.getInstance().display(this,nad.getImgList().get(2),img3Button);
             threeImgTitle.setText(nad.getTitle());
             threeImgDesc.setText(nad.getDesc());
         } else if (patternType == 4) {

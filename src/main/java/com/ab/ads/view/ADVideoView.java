@@ -53,10 +53,10 @@ public class ADVideoView extends FrameLayout {
         super(context);
         policy = config != null ? config : new VideoPlayConfig();
         LayoutInflater.from(context).inflate(R.layout.ab_native_ad_video, this, true);
-        videoView = (VideoView) findViewById(R.id.ab_video_view);
-        coverView = (ImageView) findViewById(R.id.video_cover);
-        playView = (ImageView) findViewById(R.id.video_play);
-        progressView = (ProgressBar) findViewById(R.id.video_progress);
+        videoView = findViewById(R.id.ab_video_view);
+        coverView = findViewById(R.id.video_cover);
+        playView = findViewById(R.id.video_play);
+        progressView = findViewById(R.id.video_progress);
         soundOn = !policy.videoMuted;
         progressView.setVisibility(policy.progressViewEnable ? VISIBLE : GONE);
         if (policy.coverImageEnable && cover != null) {
