@@ -95,7 +95,7 @@ public class ABAdWebActivity extends AppCompatActivity {
         FrameLayout webViewContainer = findViewById(R.id.fl_web_container);
         try {
             webView = new WebView(this);
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             webView.setLayoutParams(params);
             webViewContainer.addView(webView);
         } catch (Exception e) {
@@ -231,7 +231,7 @@ public class ABAdWebActivity extends AppCompatActivity {
        }
 
         webSettings.setSupportZoom(true);//允许缩放
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         }
@@ -463,7 +463,7 @@ public class ABAdWebActivity extends AppCompatActivity {
         }
         File file = new File(rootDir, System.currentTimeMillis() + ".jpg");
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        if (android.os.Build.VERSION.SDK_INT > 23) {
+        if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             Uri uri = FileProvider.getUriForFile(this, getPackageName()+".fileprovider", file);
             cameraImageUri = uri;
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
@@ -517,7 +517,7 @@ public class ABAdWebActivity extends AppCompatActivity {
         File videoFile = new File(rootDir, System.currentTimeMillis() + ".mp4");
         Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 5);
-        if (android.os.Build.VERSION.SDK_INT > 23) {
+        if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             Uri uri = FileProvider.getUriForFile(this, this.getPackageName() + ".fileprovider", videoFile);
             cameraVideoUri = uri;
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
@@ -588,7 +588,7 @@ public class ABAdWebActivity extends AppCompatActivity {
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public final void handleFileChooserResult(final int requestCode,
                                          final int resultCode, final Intent intent) {
         if (requestCode != REQUEST_FILE_PICKER || filePathCallbacks == null) {

@@ -90,7 +90,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
             }
         });
         FrameLayout holder =  findViewById(R.id.video_holder);
-        holder.addView(videoView, new FrameLayout.LayoutParams(-1,  -2));
+        holder.addView(videoView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.WRAP_CONTENT));
         RelativeLayout relativeLayout = findViewById(R.id.video_relate);
         relativeLayout.setVisibility(View.VISIBLE);
     }
@@ -256,17 +256,17 @@ public class ABAdX5WebActivity extends AppCompatActivity {
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         webSettings.setUseWideViewPort(true);
-        if (sdkInt >= 21) {
+        if (sdkInt >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(0);
         }
         webSettings.setAllowContentAccess(true);
         webSettings.setAllowFileAccess(true);
-        if (sdkInt >= 16) {
+        if (sdkInt >= Build.VERSION_CODES.JELLY_BEAN) {
             webSettings.setAllowUniversalAccessFromFileURLs(false);
             webSettings.setAllowFileAccessFromFileURLs(false);
         }
         webSettings.setSupportZoom(true);
-        if (sdkInt >= 21) {
+        if (sdkInt >= Build.VERSION_CODES.LOLLIPOP) {
             CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         }
         webView.setWebViewClient(new WebViewClient());

@@ -142,7 +142,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
         bottomLayoutParams.setMargins(20, 0, 20, 30);
         // Lays the content out under a transparent status bar so the video can fill the whole
         // screen.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);

@@ -40,7 +40,7 @@ public class DownloadMangerReceiver extends BroadcastReceiver {
           //完成
           String uriString = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
           String path;
-          if (Build.VERSION.SDK_INT > 23) {//7.0以上
+          if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {//7.0以上
             path = Uri.parse(uriString).getPath();
           } else {//7.0以下
             path = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));

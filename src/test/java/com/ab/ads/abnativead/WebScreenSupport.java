@@ -140,7 +140,7 @@ final class WebScreenSupport extends ExternalResource {
     }
 
     static byte[] png() {
-        return Base64.decode(PNG_BASE64, 0);
+        return Base64.decode(PNG_BASE64, Base64.DEFAULT);
     }
 
     /** The download bar reported the ad's click link and started DownloadService with its app. */
