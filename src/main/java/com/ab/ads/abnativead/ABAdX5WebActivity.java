@@ -328,8 +328,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
             }
         } else if (requestCode == 100) {
             if (resultCode == RESULT_OK) {
-                Uri result = photoUri;
-                handleFileResult(result);
+                handleFileResult(photoUri);
             }
         }
         if (requestCode == 5173){

@@ -87,8 +87,7 @@ public class ABFullscreenVideoAdActivity extends AppCompatActivity implements Vi
             case 0 ://打开详情页
                 VideoAdMaterial material = new VideoAdMaterial();
                 material.SetLandingUrl(adData.getLandingUrl());
-                String clickLink2 = clickTracker.getClickLink(adNative.getPlacementId());
-                material.SetClickUrl(clickLink2);
+                material.SetClickUrl(clickTracker.getClickLink(adNative.getPlacementId()));
                 // Only http and https landing URLs open in the in-app web page, chosen by the X5
                 // setting. Any other scheme is handed to openUrl.
                 if (adData.getLandingUrl().startsWith("http://") || adData
@@ -109,8 +108,7 @@ public class ABFullscreenVideoAdActivity extends AppCompatActivity implements Vi
                 if (adData.getLandingUrl() != null && !adData.getLandingUrl().endsWith("apk")) {
                     VideoAdMaterial inappMaterial = new VideoAdMaterial();
                     inappMaterial.SetLandingUrl(adData.getLandingUrl());
-                    String inappClickLink2 = clickTracker.getClickLink(adNative.getPlacementId());
-                    inappMaterial.SetClickUrl(inappClickLink2);
+                    inappMaterial.SetClickUrl(clickTracker.getClickLink(adNative.getPlacementId()));
                     inappMaterial.SetDownloadUrl(adData.getAppDownloadUrl());
                     inappMaterial.SetIconUrl(adData.getIconUrl());
                     inappMaterial.SetTitle(adData.getTitle());
