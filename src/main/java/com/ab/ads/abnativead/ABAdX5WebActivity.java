@@ -304,7 +304,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
         });
         webView.setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
             }
         });
         landingUrl = landingUrl.replaceAll(" ", "");
