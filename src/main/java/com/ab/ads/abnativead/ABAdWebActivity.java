@@ -348,8 +348,8 @@ public class ABAdWebActivity extends AppCompatActivity {
                         openImageChooser();//调用文件选择器
                         return true;
                     } else {
-                        for (String mineType : acceptTypes) {
-                            if (mineType.contains("video")) {
+                        for (String mimeType : acceptTypes) {
+                            if (mimeType.contains("video")) {
                                 canTakeVideo = true;
                                 break;
                             }
@@ -365,8 +365,8 @@ public class ABAdWebActivity extends AppCompatActivity {
                             return true;
                         } else {
                             boolean canTakeImage = false;
-                            for (String mineType : acceptTypes) {
-                                if (mineType.contains("image")) {
+                            for (String mimeType : acceptTypes) {
+                                if (mimeType.contains("image")) {
                                     canTakeImage = true;
                                     break;
                                 }
