@@ -668,8 +668,8 @@ public class ABAdWebActivity extends AppCompatActivity {
 
     public final void initFloatLayer() {
 
-        String coverImg=adData.GetIconUrl();
-        if (coverImg==null){
+        String iconUrl=adData.GetIconUrl();
+        if (iconUrl==null){
             return;
         }
         final String downloadUrl=adData.GetDownloadUrl();
