@@ -45,8 +45,8 @@ public class DrawVideoAdController extends BaseMediationLoader {
         }
 
         @Override
-        public void onError(int adType, String requestId) {
-            getLoadCallback().onLoadError(adType, requestId);
+        public void onError(int code, String message) {
+            getLoadCallback().onLoadError(code, message);
         }
     };
 
@@ -64,15 +64,15 @@ public class DrawVideoAdController extends BaseMediationLoader {
      * queue, then the request is built and handed to init.
      */
     public void loadDrawAd(AdConfig config, Deque<AdRequestHandler> queue, final AdLoadCallback callback) {
-        // The config's ad type is used as the load timeout and clamped to 1..3: 5 becomes 3, 0 or
+        // The config's ad type is used as the number of ads and clamped to 1..3: 5 becomes 3, 0 or
         // -2 becomes 1.
-        int loadTimeout = config.getAdType();
+        int adCount = config.getAdType();
         String placementId = config.getPlacementId();
-        if (loadTimeout > 3) {
-            loadTimeout = 3;
+        if (adCount > 3) {
+            adCount = 3;
         }
-        if (loadTimeout <= 0) {
-            loadTimeout = 1;
+        if (adCount <= 0) {
+            adCount = 1;
         }
 
         // An empty placement id fails at once through the callback and nothing is queued or
@@ -88,7 +88,7 @@ public class DrawVideoAdController extends BaseMediationLoader {
         }
 
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        requestBuilder.setLoadTimeout(loadTimeout);
+        requestBuilder.setLoadTimeout(adCount);
         requestBuilder.setAdFormat(config);
         requestBuilder.setAdQueue(queue);
         // The retry limit is the Draw video format's ad type value.
@@ -139,8 +139,8 @@ public class DrawVideoAdController extends BaseMediationLoader {
 
     @Override
     @NonNull
-    public void loadAdapter(AdRequestHandler adRequestHandler, int timeout, AdConfig config) {
-        // Timeout is not passed on; the handler reports through innerListener, which forwards to
+    public void loadAdapter(AdRequestHandler adRequestHandler, int needCount, AdConfig config) {
+        // The count is not passed on; the handler reports through innerListener, which forwards to
         // the base class load callback.
         adRequestHandler.loadDrawVideo(config, innerListener);
     }

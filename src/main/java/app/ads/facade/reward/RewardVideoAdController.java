@@ -54,8 +54,8 @@ public class RewardVideoAdController extends BaseMediationLoader {
         }
 
         @Override
-        public void onError(int adType, String requestId) {
-            getLoadCallback().onLoadError(adType, requestId);
+        public void onError(int code, String message) {
+            getLoadCallback().onLoadError(code, message);
         }
     };
 
@@ -73,15 +73,15 @@ public class RewardVideoAdController extends BaseMediationLoader {
      * queue, then the request is built and handed to init.
      */
     public void loadRewardAd(AdConfig config, Deque<AdRequestHandler> queue, final AdLoaderCallback callback) {
-        // The config's ad type is used as the load timeout and clamped to 1..3: 7 becomes 3, 0
+        // The config's ad type is used as the number of ads and clamped to 1..3: 7 becomes 3, 0
         // becomes 1.
-        int loadTimeout = config.getAdType();
+        int adCount = config.getAdType();
         String placementId = config.getPlacementId();
-        if (loadTimeout > 3) {
-            loadTimeout = 3;
+        if (adCount > 3) {
+            adCount = 3;
         }
-        if (loadTimeout <= 0) {
-            loadTimeout = 1;
+        if (adCount <= 0) {
+            adCount = 1;
         }
 
         // An empty placement id fails at once through the callback and nothing is queued or
@@ -96,7 +96,7 @@ public class RewardVideoAdController extends BaseMediationLoader {
             queue.offerFirst(baseLoader);
         }
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        requestBuilder.setLoadTimeout(loadTimeout);
+        requestBuilder.setLoadTimeout(adCount);
         requestBuilder.setAdFormat(config);
         requestBuilder.setAdQueue(queue);
         requestBuilder.setRetryLimit(AdFormat.REWARD_VIDEO_AD.getAdType());
@@ -146,8 +146,8 @@ public class RewardVideoAdController extends BaseMediationLoader {
 
     @Override
     @NonNull
-    public void loadAdapter(AdRequestHandler adRequestHandler, int timeout, AdConfig config) {
-        // Timeout is not passed on; the handler reports through innerListener, which wraps the
+    public void loadAdapter(AdRequestHandler adRequestHandler, int needCount, AdConfig config) {
+        // The count is not passed on; the handler reports through innerListener, which wraps the
         // single ad into a list.
         adRequestHandler.loadRewardVideo(config, innerListener);
     }
