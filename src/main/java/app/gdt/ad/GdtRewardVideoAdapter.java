@@ -34,8 +34,8 @@ public class GdtRewardVideoAdapter implements AdDisplay {
     /**
      * Only the position id, Activity and config are kept; placementId and appId are not stored.
      */
-    public GdtRewardVideoAdapter(String placementId, String appId, String pid_s, Activity activity, AdConfig loadParams) {
-        this.gdtPosId = pid_s;
+    public GdtRewardVideoAdapter(String placementId, String appId, String gdtPosId, Activity activity, AdConfig loadParams) {
+        this.gdtPosId = gdtPosId;
         this.activity = activity;
         this.loadParams = loadParams;
     }
