@@ -54,21 +54,20 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
 
     public String gdtPosId;
 
-    public final AdReporter config;
+    public final AdReporter reporter;
 
 
     /**
-     * Builds the adapter for the GDT platform. The placementId argument is stored as appId, not as
-     * placementId; placementId and gdtPosId are set only by each load call. The PrefsStore result
-     * is discarded.
+     * Builds the adapter for the GDT platform with the GDT app id; placementId and gdtPosId are set
+     * only by each load call. The PrefsStore result is discarded.
      */
-    public GdtAdAdapter(Context context, String placementId, AdExtras extras) {
+    public GdtAdAdapter(Context context, String appId, AdExtras extras) {
         this.context = context;
-        this.appId = placementId;
+        this.appId = appId;
         PrefsStore.getString2("APP_ID_S");
         // The reporter is captured once here, so every load on this instance reports through the
         // same AdReporter.
-        this.config = ConfigHolder.getInstance().getConfig();
+        this.reporter = ConfigHolder.getInstance().getConfig();
     }
 
     @Override
@@ -115,7 +114,7 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
                     if (adapter.getListener() != null) {
                         adapter.getListener().onAdLoaded(new AdTracker());
                     }
-                    config.reportClick(GdtAdAdapter.this.placementId, appId, GdtAdAdapter.this.gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                    reporter.reportClick(GdtAdAdapter.this.placementId, appId, GdtAdAdapter.this.gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 }
 
                 @Override
@@ -138,7 +137,7 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
 
                 @Override
                 public void onExpose() {
-                    config.reportImpression(GdtAdAdapter.this.placementId, appId, GdtAdAdapter.this.gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                    reporter.reportImpression(GdtAdAdapter.this.placementId, appId, GdtAdAdapter.this.gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 }
 
                 @Override
@@ -196,7 +195,7 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
                         adapter.getListener().onAdShow();
                     }
                     //上报消息
-                    config.reportImpression(GdtAdAdapter.this.placementId, appId, GdtAdAdapter.this.gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                    reporter.reportImpression(GdtAdAdapter.this.placementId, appId, GdtAdAdapter.this.gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                     // Besides the reporter's exposure call, this branch also sends an AdDetails
                     // report. The express branch sends only the reporter call.
                     report(ReportType.EXPOSURE);
@@ -219,7 +218,7 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
                         adapter.getListener().onAdLoaded(new AdTracker());
                     }
                     //上报消息
-                    config.reportClick(GdtAdAdapter.this.placementId, appId, GdtAdAdapter.this.gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                    reporter.reportClick(GdtAdAdapter.this.placementId, appId, GdtAdAdapter.this.gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                     report(ReportType.CLICK);
                 }
 
@@ -259,7 +258,7 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
                     details.setClickUrl(adConfig.getAdUnitId());
                     details.setIconUrl(AdPlatform.GDT.getPlatformType() + "");
                     details.setSlotType(type.getReportType());
-                    config.reportAdStatus(details);
+                    reporter.reportAdStatus(details);
                 }
             };
             this.rewardVideoAd = new RewardVideoAD(context, gdtPosId, rewardVideoListener);
