@@ -27,13 +27,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Loads KS reward and draw ads. Each load call overwrites unionAppId and sceneId on this instance,
+ * Loads KS reward and draw ads. Each load call overwrites placementId and sceneId on this instance,
  * and the draw wrappers read those fields when the SDK calls back.
  */
 public class KsAdFactoryAdapter implements AdRequestHandler, AdConfigProvider {
     public Context context;
-    public String unionPlaceId;
     public String unionAppId;
+    public String placementId;
     public String appId;
     public List<AdRenderable> adList;
     public String sceneId;
@@ -41,9 +41,9 @@ public class KsAdFactoryAdapter implements AdRequestHandler, AdConfigProvider {
     /**
      * appId comes from stored preferences. adExtras is not read here.
      */
-    public KsAdFactoryAdapter(Context context, String placementId, AdExtras adExtras) {
+    public KsAdFactoryAdapter(Context context, String ksAppId, AdExtras adExtras) {
         this.context = context;
-        this.unionPlaceId = placementId;
+        this.unionAppId = ksAppId;
         this.appId = PrefsStore.getString2("APP_ID_S");
     }
 
@@ -69,9 +69,9 @@ public class KsAdFactoryAdapter implements AdRequestHandler, AdConfigProvider {
         // The KS position id must be stored in the extras under kKSPlatform as a decimal long. A
         // missing or non-numeric value throws NumberFormatException here.
         long ksplaceId = Long.parseLong(extras.get(AdPlatform.kKSPlatform));
-        // The placement id is kept as unionAppId and the numeric KS id as sceneId. The reports
-        // receive them under those names.
-        unionAppId = placementId;
+        // The placement id and the numeric KS id are kept as placementId and sceneId, for the
+        // draw wrappers.
+        this.placementId = placementId;
         sceneId = String.valueOf(ksplaceId);
         KsScene scene = new KsScene.Builder(ksplaceId).build();
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
@@ -105,7 +105,7 @@ public class KsAdFactoryAdapter implements AdRequestHandler, AdConfigProvider {
         Map<AdPlatform, String> extras = config.getExtras();
         String placementId = config.getPlacementId();
         long ksplaceId = Long.parseLong(extras.get(AdPlatform.kKSPlatform));
-        unionAppId = placementId;
+        this.placementId = placementId;
         sceneId = String.valueOf(ksplaceId);
         // config.getAdType() is passed as the number of ads to request.
         KsScene scene = new KsScene.Builder(ksplaceId).adNum(config.getAdType()).build();
@@ -133,7 +133,7 @@ public class KsAdFactoryAdapter implements AdRequestHandler, AdConfigProvider {
         }
         adList = new ArrayList<>();
         for (KsDrawAd drawAd : gotAds) {
-            KsDrawAdWrapper drawAdWrapper = new KsDrawAdWrapper(drawAd, unionAppId, unionPlaceId, sceneId, context);
+            KsDrawAdWrapper drawAdWrapper = new KsDrawAdWrapper(drawAd, placementId, unionAppId, sceneId, context);
             adList.add(drawAdWrapper);
         }
         return adList;

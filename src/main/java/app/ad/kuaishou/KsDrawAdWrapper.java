@@ -17,13 +17,13 @@ import ad.type.AdFormat;
 public class KsDrawAdWrapper implements AdRenderable {
     public Context context;
     public KsDrawAd drawAd;
-    public String unionPlaceId;
-    public String sceneId;
     public String unionAppId;
+    public String sceneId;
+    public String placementId;
 
-    public KsDrawAdWrapper(KsDrawAd drawAd, String unionAppId, String placementId, String sceneId, Context context) {
+    public KsDrawAdWrapper(KsDrawAd drawAd, String placementId, String unionAppId, String sceneId, Context context) {
+        this.placementId = placementId;
         this.unionAppId = unionAppId;
-        this.unionPlaceId = placementId;
         this.sceneId = sceneId;
         this.drawAd = drawAd;
         this.context = context;
@@ -41,13 +41,13 @@ public class KsDrawAdWrapper implements AdRenderable {
             @Override
             public void onAdClicked() {
                 listener.onClick(KsDrawAdWrapper.this, null);
-                ConfigHolder.getInstance().getConfig().reportClick(unionAppId, unionPlaceId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getConfig().reportClick(placementId, unionAppId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
             }
 
             @Override
             public void onAdShow() {
                 listener.onShow(KsDrawAdWrapper.this);
-                ConfigHolder.getInstance().getConfig().reportImpression(unionAppId, unionPlaceId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getConfig().reportImpression(placementId, unionAppId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
             }
 
             @Override

@@ -21,7 +21,7 @@ import ad.type.AdFormat;
  * events to the listener and to the status reports.
  */
 public class KsRewardAd implements AdDisplay {
-    public String unionAppId;
+    public String placementId;
     public String appId;
     public String sceneId;
     public KsRewardVideoAd rewardAd;
@@ -30,19 +30,19 @@ public class KsRewardAd implements AdDisplay {
     public boolean shown = false;
     public final AdDetails report;
 
-    public KsRewardAd(KsRewardVideoAd rewardAd, String unionAppId, String appId, String sceneId, BannerInfo rit, Activity activity, AdConfig adConfig) {
-        this.unionAppId = unionAppId;
+    public KsRewardAd(KsRewardVideoAd rewardAd, String placementId, String appId, String sceneId, BannerInfo bannerInfo, Activity activity, AdConfig adConfig) {
+        this.placementId = placementId;
         this.appId = appId;
         this.sceneId = sceneId;
         this.activity = activity;
         this.rewardAd = rewardAd;
-        this.slot = rit;
-        // AdDetails fields double as report slots. Title holds unionAppId, appName holds appId,
+        this.slot = bannerInfo;
+        // AdDetails fields double as report slots. Title holds placementId, appName holds appId,
         // desc holds sceneId, clickUrl holds the ad unit id, and iconUrl holds the platform type
         // as text. ReportHelper.reportAdStatus sends nothing unless clickUrl is non-empty.
         report = new AdDetails();
-        report.setMaterial(rit);
-        report.setTitle(unionAppId);
+        report.setMaterial(bannerInfo);
+        report.setTitle(placementId);
         report.setAppName(appId);
         report.setDesc(sceneId);
         report.setClickUrl(adConfig.getAdUnitId());
@@ -72,7 +72,7 @@ public class KsRewardAd implements AdDisplay {
             @Override
             public void onAdClicked() {
                 listener.onAdLoaded(new AdTracker());
-                ConfigHolder.getInstance().getConfig().reportClick(unionAppId, appId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getConfig().reportClick(placementId, appId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 // report is one shared object, so every status report sets its slot type
                 // immediately before sending it.
                 report.setSlotType(ReportType.CLICK.getReportType());
@@ -101,7 +101,7 @@ public class KsRewardAd implements AdDisplay {
                 // Playback start counts as the impression. It sends both the impression report and
                 // an EXPOSURE status.
                 listener.onAdShow();
-                ConfigHolder.getInstance().getConfig().reportImpression(unionAppId, appId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getConfig().reportImpression(placementId, appId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 report.setSlotType(ReportType.EXPOSURE.getReportType());
                 ConfigHolder.getInstance().getConfig().reportAdStatus(report);
             }
