@@ -16,12 +16,12 @@ import sdk.ads.core.gdt.GdtAdProvider;
 public class GDTApplication implements AdCreator {
   public String tag = this.getClass().getName();
 
-  @Override public void create(Context mContext, AdSlot2 adSlot, String productId) {
+  @Override public void create(Context context, AdSlot2 adSlot, String appId) {
     AbLogger.logErrorMessage("try to init GDT", false);
     ConfigHolder.getInstance().setConfig(adSlot.getAdConfig());
     adSlot.addReporter(new GdtReportAdapter());
     adSlot.addProvider(new GdtAdProvider());
-    initGdt(mContext, productId, adSlot);
+    initGdt(context, appId, adSlot);
   }
 
   public final void initGdt(Context context, String appId, AdSlot2 adSlot) {

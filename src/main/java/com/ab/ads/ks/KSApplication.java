@@ -15,12 +15,12 @@ import sdk.ads.core.ks.KsAdProvider;
 import app.factory.ConfigHolder;
 
 public class KSApplication implements AdCreator {
-  @Override public void create(Context mContext, AdSlot2 adSlot, String productId) {
+  @Override public void create(Context context, AdSlot2 adSlot, String appId) {
     AbLogger.logErrorMessage("try to init KS", false);
     ConfigHolder.getInstance().setConfig(adSlot.getAdConfig());
     adSlot.addReporter(new KsReportAdapter());
     adSlot.addProvider(new KsAdProvider());
-    initKs(mContext, productId, adSlot);
+    initKs(context, appId, adSlot);
   }
 
   public final void initKsSdk(Context context, String appId) {
