@@ -152,7 +152,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
         final String downloadUrl = adData.GetDownloadUrl();
         String iconUrl = adData.GetIconUrl();
         String title = adData.GetTitle();
-        String document = adData.GetDesc();
+        String description = adData.GetDesc();
         final String appName = adData.GetAppName();
         final String pkgName  = adData.GetPkgName();
         View layer = findViewById(R.id.float_layer);
@@ -168,7 +168,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
         TextView downBtn = findViewById(R.id.float_layer_download);
         ImageLoader.getInstance().display(this, iconUrl, icon);
         titleView.setText(title);
-        desc.setText(document);
+        desc.setText(description);
         downBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
