@@ -265,7 +265,7 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
                 @Override
                 public void onVideoClicked() {
                     videoListener.onAdLoaded(new AdTracker());
-                    adReporter.reportClick(placementId,unionAppId,unionPlaceId,1, AdFormat.FULLSCREEN_VIDEO_AD.getAdType());
+                    adReporter.reportClick(placementId,unionAppId,unionPlaceId,AdPlatform.GDT.getPlatformType(), AdFormat.FULLSCREEN_VIDEO_AD.getAdType());
                 }
                 private void stopProgress(){
                     handler.removeMessages(2);
