@@ -20,11 +20,11 @@ public class BaiduRewardAd implements AdDisplay {
     public AdBannerListener adListener;
     public AdConfig adRequest;
 
-    public BaiduRewardAd(Activity activity, String mBaiduAppId, AdConfig config) {
+    public BaiduRewardAd(Activity activity, String placementId, AdConfig config) {
         this.activity = activity;
         // The value stored here is the Baidu placement id passed by the adapter, and getAppId
         // returns it.
-        this.placementId = mBaiduAppId;
+        this.placementId = placementId;
         this.adRequest = config;
     }
 
