@@ -27,7 +27,7 @@ public class RewardVideoAdAdapter implements AdDisplay {
     public boolean shown = false;
     public TTRewardVideoAd rewardVideoAd;
     public BannerInfo reward;
-    public AdDetails reportHelper;
+    public AdDetails report;
     public Activity activity;
     public String placementId;
     public String appId;
@@ -41,14 +41,14 @@ public class RewardVideoAdAdapter implements AdDisplay {
         this.activity = activity;
         this.reward = reward;
         // 创建数据包
-        reportHelper = new AdDetails();
-        reportHelper.setMaterial(reward);
-        reportHelper.setClickUrl(config.getAdUnitId());
-        reportHelper.setTitle(placementId);
-        reportHelper.setAppName(appId);
-        reportHelper.setDesc(codeId);
+        report = new AdDetails();
+        report.setMaterial(reward);
+        report.setClickUrl(config.getAdUnitId());
+        report.setTitle(placementId);
+        report.setAppName(appId);
+        report.setDesc(codeId);
         // 广告平台
-        reportHelper.setIconUrl(AdPlatform.TT.getPlatformType() + "");
+        report.setIconUrl(AdPlatform.TT.getPlatformType() + "");
 
     }
 
@@ -63,8 +63,8 @@ public class RewardVideoAdAdapter implements AdDisplay {
                 listener.onAdShow();
                 // report
                 ConfigHolder.getInstance().getConfig().reportImpression(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
-                reportHelper.setSlotType(ReportType.EXPOSURE.getReportType());
-                ConfigHolder.getInstance().getConfig().reportAdStatus(reportHelper);
+                report.setSlotType(ReportType.EXPOSURE.getReportType());
+                ConfigHolder.getInstance().getConfig().reportAdStatus(report);
             }
 
             @Override
@@ -74,8 +74,8 @@ public class RewardVideoAdAdapter implements AdDisplay {
                 // report
                 ConfigHolder.getInstance().getConfig().reportClick(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
 
-                reportHelper.setSlotType(ReportType.CLICK.getReportType());
-                ConfigHolder.getInstance().getConfig().reportAdStatus(reportHelper);
+                report.setSlotType(ReportType.CLICK.getReportType());
+                ConfigHolder.getInstance().getConfig().reportAdStatus(report);
             }
 
             @Override
@@ -86,8 +86,8 @@ public class RewardVideoAdAdapter implements AdDisplay {
             @Override
             public void onVideoComplete() {
                 listener.onVideoComplete();
-                reportHelper.setSlotType(ReportType.VIDEO_COMPLETE.getReportType());
-                ConfigHolder.getInstance().getConfig().reportAdStatus(reportHelper);
+                report.setSlotType(ReportType.VIDEO_COMPLETE.getReportType());
+                ConfigHolder.getInstance().getConfig().reportAdStatus(report);
             }
 
             @Override
@@ -97,12 +97,12 @@ public class RewardVideoAdAdapter implements AdDisplay {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
                 // Only the verify flag and the stored reward are passed on; the amount and name
                 // reported by the SDK are dropped.
-                listener.onRefresh(b, reward);
-                reportHelper.setSlotType(ReportType.REWARD.getReportType());
-                ConfigHolder.getInstance().getConfig().reportAdStatus(reportHelper);
+                listener.onRefresh(rewardVerify, reward);
+                report.setSlotType(ReportType.REWARD.getReportType());
+                ConfigHolder.getInstance().getConfig().reportAdStatus(report);
 
             }
 
