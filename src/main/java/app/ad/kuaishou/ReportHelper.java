@@ -25,36 +25,36 @@ public class ReportHelper {
 
     public static void reportAdStatus(AdDetails status) {
         String reportAdStatusApi = RequestHelper.getRequestUrl("/ssp/api/report_ad_status.do");
-        HashMap<String, Object> headers = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         BannerInfo bannerInfo = new BannerInfo();
         // Only url, text and width of the material are copied into params.
         if (status.getMaterial() != null) {
             bannerInfo.setUrl(status.getMaterial().getUrl());
             bannerInfo.setText(status.getMaterial().getText());
             bannerInfo.setWidth(status.getMaterial().getWidth());
-            headers.put("params", new Gson().toJson(bannerInfo));
+            params.put("params", new Gson().toJson(bannerInfo));
         }
         // Without a unique id in clickUrl, nothing is sent, even when params was built. Optional
         // fields that are empty are left out.
         if (!StringUtil.isEmpty(status.getClickUrl())) {
-            headers.put("unique_id", status.getClickUrl());
-            headers.put("placement_id", status.getTitle());
-            headers.put("ad_status", status.getSlotType() + "");
+            params.put("unique_id", status.getClickUrl());
+            params.put("placement_id", status.getTitle());
+            params.put("ad_status", status.getSlotType() + "");
             if (!StringUtil.isEmpty(status.getAppName())) {
-                headers.put("union_app_id", status.getAppName());
+                params.put("union_app_id", status.getAppName());
             }
             if (!StringUtil.isEmpty(status.getDesc())) {
-                headers.put("union_place_id", status.getDesc());
+                params.put("union_place_id", status.getDesc());
             }
             if (!StringUtil.isEmpty(status.getIconUrl())) {
-                headers.put("union_type", status.getIconUrl());
+                params.put("union_type", status.getIconUrl());
             }
             if (!StringUtil.isEmpty(status.getLandingUrl())) {
-                headers.put("creative_uid", status.getLandingUrl());
+                params.put("creative_uid", status.getLandingUrl());
             }
 
             //上报数据
-            HttpClient.request(122, HttpClient.METHOD_POST, false, "", "", reportAdStatusApi, null, headers, null, null);
+            HttpClient.request(122, HttpClient.METHOD_POST, false, "", "", reportAdStatusApi, null, params, null, null);
         }
     }
 
