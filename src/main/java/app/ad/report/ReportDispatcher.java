@@ -25,25 +25,25 @@ public class ReportDispatcher {
                                               int ad_type){
 
         // the first reporter that recognises the ad builds the report
-        for (AdReporter temp: AdSdkConfig.getInstance().getReporters()) {
-            AdPlatform curType = temp.getPlatform();
+        for (AdReporter reporter: AdSdkConfig.getInstance().getReporters()) {
+            AdPlatform curType = reporter.getPlatform();
             String curPlaceId = place_ids.get(curType);
             // Stays null for any platform not listed below.
-            String uniApp_id = null;
+            String unionAppId = null;
             if(curType == AdPlatform.kGDTPlatform){
-                uniApp_id = AdSdkConfig.getInstance().getGdtAppId();
+                unionAppId = AdSdkConfig.getInstance().getGdtAppId();
             }else if(curType == AdPlatform.kTTPlatform){
-                uniApp_id = AdSdkConfig.getInstance().getTtAppId();
+                unionAppId = AdSdkConfig.getInstance().getTtAppId();
             }else if(curType == AdPlatform.kBDPlatform){
-                uniApp_id = AdSdkConfig.getInstance().getBdAppId();
+                unionAppId = AdSdkConfig.getInstance().getBdAppId();
             }else if(curType == AdPlatform.kInMobiPlatform){
-                uniApp_id = AdSdkConfig.getInstance().getInmobiAppId();
+                unionAppId = AdSdkConfig.getInstance().getInmobiAppId();
             }else if(curType == AdPlatform.kKSPlatform){
-                uniApp_id = AdSdkConfig.getInstance().getKsAppId();
+                unionAppId = AdSdkConfig.getInstance().getKsAppId();
             }
 
             // A reporter signals that it does not handle this object by returning null.
-            ABReportData abReportData = temp.buildReport(o, uniApp_id, curPlaceId, app_id, place_id, ad_type);
+            ABReportData abReportData = reporter.buildReport(o, unionAppId, curPlaceId, app_id, place_id, ad_type);
 
             if(abReportData!=null){
                 return abReportData;
@@ -62,23 +62,23 @@ public class ReportDispatcher {
                                               String place_id,
                                               int ad_type){
 
-        for (AdReporter temp: AdSdkConfig.getInstance().getReporters()) {
-            AdPlatform curType = temp.getPlatform();
+        for (AdReporter reporter: AdSdkConfig.getInstance().getReporters()) {
+            AdPlatform curType = reporter.getPlatform();
             String curPlaceId = place_ids.get(curType);
-            String uniApp_id = null;
+            String unionAppId = null;
             if(curType == AdPlatform.kGDTPlatform){
-                uniApp_id = AdSdkConfig.getInstance().getGdtAppId();
+                unionAppId = AdSdkConfig.getInstance().getGdtAppId();
             }else if(curType == AdPlatform.kTTPlatform){
-                uniApp_id = AdSdkConfig.getInstance().getTtAppId();
+                unionAppId = AdSdkConfig.getInstance().getTtAppId();
             }else if(curType == AdPlatform.kBDPlatform){
-                uniApp_id = AdSdkConfig.getInstance().getBdAppId();
+                unionAppId = AdSdkConfig.getInstance().getBdAppId();
             }else if(curType == AdPlatform.kInMobiPlatform){
-                uniApp_id = AdSdkConfig.getInstance().getInmobiAppId();
+                unionAppId = AdSdkConfig.getInstance().getInmobiAppId();
             }else if(curType == AdPlatform.kKSPlatform){
-                uniApp_id = AdSdkConfig.getInstance().getKsAppId();
+                unionAppId = AdSdkConfig.getInstance().getKsAppId();
             }
 
-            ABReportData abReportData = temp.buildErrorReport(o, uniApp_id, curPlaceId, app_id, place_id, ad_type);
+            ABReportData abReportData = reporter.buildErrorReport(o, unionAppId, curPlaceId, app_id, place_id, ad_type);
 
             if(abReportData!=null){
                 return abReportData;
