@@ -36,7 +36,7 @@ public class TtAdLoader implements AdRequestHandler, AdConfigProvider {
     public TTAdNative adNative;
     public List<AdRenderable> expressAds;
 
-    public TtAdLoader(Context ctx, TTAdNative adBase, String appIdKey, AdExtras b) {
+    public TtAdLoader(Context ctx, TTAdNative adBase, String appIdKey, AdExtras extras) {
         appId = appIdKey;
         adNative = adBase;
         context = ctx;
@@ -51,84 +51,84 @@ public class TtAdLoader implements AdRequestHandler, AdConfigProvider {
     }
 
     @Override
-    public void loadRewardVideo(final AdConfig params, final AdLoaderCallback c) {
+    public void loadRewardVideo(final AdConfig params, final AdLoaderCallback callback) {
         final Context ctx = params.getContext();
         // The reward video is later shown with this context cast to Activity, so any other context
         // is refused before a request is made.
         if (!(ctx instanceof Activity)) { // the ad is shown from an Activity
-            c.onError(AdConstants.CODE_INVALID_PLACEMENT, AdConstants.MSG_MISSING_PARAM);
+            callback.onError(AdConstants.CODE_INVALID_PLACEMENT, AdConstants.MSG_MISSING_PARAM);
             return;
         }
-        final BannerInfo b = params.getBannerInfo();
+        final BannerInfo bannerInfo = params.getBannerInfo();
         // The reward name, amount, user id and orientation all come from this BannerInfo, so
         // without it no slot can be built.
-        if (b == null) {
-            c.onError(AdConstants.CODE_INVALID_PLACEMENT, AdConstants.MSG_MISSING_PARAM);
+        if (bannerInfo == null) {
+            callback.onError(AdConstants.CODE_INVALID_PLACEMENT, AdConstants.MSG_MISSING_PARAM);
             return;
         }
-        Map<ads.enums.AdPlatform, String> source = params.getExtras();
+        Map<ads.enums.AdPlatform, String> extras = params.getExtras();
 
         String pid = params.getPlacementId();
         boolean silent = params.isMuted();
         // A missing kTTPlatform entry gives a null code id, which is passed to the slot builder as
         // it is.
-        final String sid = source.get(ads.enums.AdPlatform.kTTPlatform);
+        final String sid = extras.get(ads.enums.AdPlatform.kTTPlatform);
         // These fields keep the latest load's ids; the listener below wraps the ad with this
         // load's own pid and sid.
         placementId = pid;
         codeId = sid;
         // The two slots differ only in the express view size; the muted branch sets it from the
         // banner's alpha and ratio, the other leaves it unset.
-        AdSlot s = silent ? new AdSlot.Builder()
+        AdSlot slot = silent ? new AdSlot.Builder()
                 .setCodeId(sid)
                 .setSupportDeepLink(true)
-                .setRewardName(b.getText())  //奖励的名称
-                .setRewardAmount(b.getWidth())  //奖励的数量
-                .setUserID(b.getUrl())
-                .setExpressViewAcceptedSize(b.getAlpha(), b.getRatio())
-                .setOrientation(b.getHeight())// Optional Declaration screen orientation
+                .setRewardName(bannerInfo.getText())  //奖励的名称
+                .setRewardAmount(bannerInfo.getWidth())  //奖励的数量
+                .setUserID(bannerInfo.getUrl())
+                .setExpressViewAcceptedSize(bannerInfo.getAlpha(), bannerInfo.getRatio())
+                .setOrientation(bannerInfo.getHeight())// Optional Declaration screen orientation
                 .build() : new AdSlot.Builder()
                 .setCodeId(sid)
                 .setSupportDeepLink(true)
-                .setRewardName(b.getText())  //Name of reward
-                .setRewardAmount(b.getWidth())  //Number of prizes
-                .setUserID(b.getUrl())
-                .setOrientation(b.getHeight())// Optional Declaration screen orientation
+                .setRewardName(bannerInfo.getText())  //Name of reward
+                .setRewardAmount(bannerInfo.getWidth())  //Number of prizes
+                .setUserID(bannerInfo.getUrl())
+                .setOrientation(bannerInfo.getHeight())// Optional Declaration screen orientation
                 .build();
 
-        adNative.loadRewardVideoAd(s, new TTAdNative.RewardVideoAdListener() {
+        adNative.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(final int code, final String message) {
-                c.onError(code, message);
+                callback.onError(code, message);
             }
 
             @Override
             public void onRewardVideoAdLoad(final TTRewardVideoAd ad) {
                 // The Activity cast holds because the instanceof check above returned early for
                 // anything else.
-                RewardVideoAdAdapter adapter = new RewardVideoAdAdapter(pid, appId, sid, ad, b, (Activity) ctx, params);
-                c.onLoaded(adapter);
+                RewardVideoAdAdapter adapter = new RewardVideoAdAdapter(pid, appId, sid, ad, bannerInfo, (Activity) ctx, params);
+                callback.onLoaded(adapter);
             }
 
             @Override
             public void onRewardVideoCached() {
                 // Loaded and cached are reported separately; onFinish fires only once the video is
                 // cached, after onLoaded.
-                c.onFinish();
+                callback.onFinish();
             }
         });
     }
 
     @Override
-    public void loadDrawVideo(final AdConfig params, final AdLoadCallback c) {
-        Map<ads.enums.AdPlatform, String> source = params.getExtras();
+    public void loadDrawVideo(final AdConfig params, final AdLoadCallback callback) {
+        Map<ads.enums.AdPlatform, String> extras = params.getExtras();
         String pid = params.getPlacementId();
-        String sid = source.get(ads.enums.AdPlatform.kTTPlatform);
+        String sid = extras.get(ads.enums.AdPlatform.kTTPlatform);
         placementId = pid;
         codeId = sid;
         // The ad count is taken from getAdType and the express size from scale and volume, as
         // given by AdConfig.
-        AdSlot s = new AdSlot.Builder()
+        AdSlot slot = new AdSlot.Builder()
                 .setCodeId(sid)
                 .setSupportDeepLink(true)
                 .setAdCount(params.getAdType())//Additional request quantities
@@ -136,10 +136,10 @@ public class TtAdLoader implements AdRequestHandler, AdConfigProvider {
                 .setImageAcceptedSize(640, 320)
                 .build();
 
-        adNative.loadExpressDrawFeedAd(s, new TTAdNative.NativeExpressAdListener() {
+        adNative.loadExpressDrawFeedAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(final int code, final String message) {
-                c.onError(code, message);
+                callback.onError(code, message);
             }
 
             @Override
@@ -148,7 +148,7 @@ public class TtAdLoader implements AdRequestHandler, AdConfigProvider {
                 placementId = pid;
                 codeId = sid;
                 // A null list from the SDK is passed on as null, not as an empty list.
-                c.onLoaded(wrapExpressAds(ads));
+                callback.onLoaded(wrapExpressAds(ads));
             }
         });
     }
