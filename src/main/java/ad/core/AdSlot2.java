@@ -72,7 +72,7 @@ public interface AdSlot2 {
     List<String> getKeywords();
 
 
-    app.ad.kuaishou.AdReporter getAdConfig();
+    app.ad.kuaishou.AdReporter getEventReporter();
 
     AdRenderer getTemplateConfig();
 

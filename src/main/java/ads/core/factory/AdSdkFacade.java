@@ -43,7 +43,7 @@ public class AdSdkFacade implements AdSlot2 {
     }
 
     @Override
-    public app.ad.kuaishou.AdReporter getAdConfig() {
+    public app.ad.kuaishou.AdReporter getEventReporter() {
         // Returns a new AdLoaderImpl on every call; callers do not share one instance.
         return new AdReporterImpl();
     }

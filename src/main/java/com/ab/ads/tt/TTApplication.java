@@ -26,7 +26,7 @@ public class TTApplication implements AdCreator {
         AbLogger.logDebugMessage("try to init TT", false);
         // Config is stored globally before reporters and providers are added, so anything they
         // read from AdConfigManager sees this slot's config.
-        ConfigHolder.getInstance().setConfig(slot.getAdConfig());
+        ConfigHolder.getInstance().setConfig(slot.getEventReporter());
 
         slot.addReporter(new TtReportAdapter());
         slot.addProvider(new AdProvider());
