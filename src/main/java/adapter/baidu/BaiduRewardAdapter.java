@@ -74,7 +74,7 @@ public class BaiduRewardAdapter implements AdRequestHandler, AdConfigProvider {
                 }
                 // Reports this load's own ids, so a later load on this adapter does not change
                 // the ids reported by earlier listeners.
-                ConfigHolder.getInstance().getConfig().reportImpression(config.getPlacementId(), appId, placementId, AdPlatform.BD.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getReporter().reportImpression(config.getPlacementId(), appId, placementId, AdPlatform.BD.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 report(ad.model.ReportType.EXPOSURE);
             }
 
@@ -83,7 +83,7 @@ public class BaiduRewardAdapter implements AdRequestHandler, AdConfigProvider {
                 if (rewardAd.getAdListener() != null) {
                     rewardAd.getAdListener().onAdLoaded(new AdTracker());
                 }
-                ConfigHolder.getInstance().getConfig().reportClick(config.getPlacementId(), appId, placementId, AdPlatform.BD.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getReporter().reportClick(config.getPlacementId(), appId, placementId, AdPlatform.BD.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 report(ad.model.ReportType.CLICK);
             }
 
@@ -142,7 +142,7 @@ public class BaiduRewardAdapter implements AdRequestHandler, AdConfigProvider {
                 advert.setClickUrl(config.getAdUnitId());
                 advert.setIconUrl("" + AdPlatform.BD.getPlatformType());
                 advert.setSlotType(reportType.getReportType());
-                ConfigHolder.getInstance().getConfig().reportAdStatus(advert);
+                ConfigHolder.getInstance().getReporter().reportAdStatus(advert);
             }
         });
         // load() runs before the SDK object is handed to the wrapper; dismiss() on the wrapper

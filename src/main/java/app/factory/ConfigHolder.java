@@ -4,20 +4,20 @@ import app.ad.kuaishou.AdReporter;
 
 public class ConfigHolder {
 	/**
-	 * Process-wide holder; config stays null until setConfig is called and is not synchronized.
+	 * Process-wide holder; reporter stays null until setReporter is called and is not synchronized.
 	 */
 	public static final ConfigHolder INSTANCE = new ConfigHolder();
-	public AdReporter config;
+	public AdReporter reporter;
 
 	public static ConfigHolder getInstance() {
 		return INSTANCE;
 	}
 
-	public void setConfig(AdReporter config) {
-		this.config = config;
+	public void setReporter(AdReporter reporter) {
+		this.reporter = reporter;
 	}
 
-	public AdReporter getConfig() {
-		return config;
+	public AdReporter getReporter() {
+		return reporter;
 	}
 }

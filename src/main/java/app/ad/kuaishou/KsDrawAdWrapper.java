@@ -41,13 +41,13 @@ public class KsDrawAdWrapper implements AdRenderable {
             @Override
             public void onAdClicked() {
                 listener.onClick(KsDrawAdWrapper.this, null);
-                ConfigHolder.getInstance().getConfig().reportClick(placementId, unionAppId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getReporter().reportClick(placementId, unionAppId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
             }
 
             @Override
             public void onAdShow() {
                 listener.onShow(KsDrawAdWrapper.this);
-                ConfigHolder.getInstance().getConfig().reportImpression(placementId, unionAppId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getReporter().reportImpression(placementId, unionAppId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
             }
 
             @Override

@@ -72,11 +72,11 @@ public class KsRewardAd implements AdDisplay {
             @Override
             public void onAdClicked() {
                 listener.onAdLoaded(new AdTracker());
-                ConfigHolder.getInstance().getConfig().reportClick(placementId, appId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getReporter().reportClick(placementId, appId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 // report is one shared object, so every status report sets its slot type
                 // immediately before sending it.
                 report.setSlotType(ReportType.CLICK.getReportType());
-                ConfigHolder.getInstance().getConfig().reportAdStatus(report);
+                ConfigHolder.getInstance().getReporter().reportAdStatus(report);
             }
 
             @Override
@@ -93,7 +93,7 @@ public class KsRewardAd implements AdDisplay {
             public void onVideoPlayEnd() {
                 listener.onVideoComplete();
                 report.setSlotType(ReportType.VIDEO_COMPLETE.getReportType());
-                ConfigHolder.getInstance().getConfig().reportAdStatus(report);
+                ConfigHolder.getInstance().getReporter().reportAdStatus(report);
             }
 
             @Override
@@ -101,9 +101,9 @@ public class KsRewardAd implements AdDisplay {
                 // Playback start counts as the impression. It sends both the impression report and
                 // an EXPOSURE status.
                 listener.onAdShow();
-                ConfigHolder.getInstance().getConfig().reportImpression(placementId, appId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getReporter().reportImpression(placementId, appId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 report.setSlotType(ReportType.EXPOSURE.getReportType());
-                ConfigHolder.getInstance().getConfig().reportAdStatus(report);
+                ConfigHolder.getInstance().getReporter().reportAdStatus(report);
             }
 
             @Override
@@ -111,7 +111,7 @@ public class KsRewardAd implements AdDisplay {
                 // The reward is signalled together with the original BannerInfo.
                 listener.onRefresh(true, slot);
                 report.setSlotType(ReportType.REWARD.getReportType());
-                ConfigHolder.getInstance().getConfig().reportAdStatus(report);
+                ConfigHolder.getInstance().getReporter().reportAdStatus(report);
             }
 
 

@@ -43,14 +43,14 @@ public class ExpressAdWrapper implements AdRenderable {
             public void onAdClicked(final View view, final int i) {
                 l.onClick(ExpressAdWrapper.this, new AdTracker());
                 // report data
-                ConfigHolder.getInstance().getConfig().reportClick(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getReporter().reportClick(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
             }
 
             @Override
             public void onAdShow(final View view, final int i) {
                 l.onShow(ExpressAdWrapper.this);
                 // report data
-                ConfigHolder.getInstance().getConfig().reportImpression(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getReporter().reportImpression(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
             }
 
             @Override

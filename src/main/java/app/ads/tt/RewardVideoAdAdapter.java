@@ -62,9 +62,9 @@ public class RewardVideoAdAdapter implements AdDisplay {
             public void onAdShow() {
                 listener.onAdShow();
                 // report
-                ConfigHolder.getInstance().getConfig().reportImpression(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getReporter().reportImpression(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
                 report.setSlotType(ReportType.EXPOSURE.getReportType());
-                ConfigHolder.getInstance().getConfig().reportAdStatus(report);
+                ConfigHolder.getInstance().getReporter().reportAdStatus(report);
             }
 
             @Override
@@ -72,10 +72,10 @@ public class RewardVideoAdAdapter implements AdDisplay {
                 // A video bar click is forwarded as onAdLoaded and reported as a click.
                 listener.onAdLoaded(new AdTracker());
                 // report
-                ConfigHolder.getInstance().getConfig().reportClick(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getReporter().reportClick(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
 
                 report.setSlotType(ReportType.CLICK.getReportType());
-                ConfigHolder.getInstance().getConfig().reportAdStatus(report);
+                ConfigHolder.getInstance().getReporter().reportAdStatus(report);
             }
 
             @Override
@@ -87,7 +87,7 @@ public class RewardVideoAdAdapter implements AdDisplay {
             public void onVideoComplete() {
                 listener.onVideoComplete();
                 report.setSlotType(ReportType.VIDEO_COMPLETE.getReportType());
-                ConfigHolder.getInstance().getConfig().reportAdStatus(report);
+                ConfigHolder.getInstance().getReporter().reportAdStatus(report);
             }
 
             @Override
@@ -102,7 +102,7 @@ public class RewardVideoAdAdapter implements AdDisplay {
                 // reported by the SDK are dropped.
                 listener.onRefresh(rewardVerify, reward);
                 report.setSlotType(ReportType.REWARD.getReportType());
-                ConfigHolder.getInstance().getConfig().reportAdStatus(report);
+                ConfigHolder.getInstance().getReporter().reportAdStatus(report);
 
             }
 

@@ -67,7 +67,7 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
         PrefsStore.getString2("APP_ID_S");
         // The reporter is captured once here, so every load on this instance reports through the
         // same AdReporter.
-        this.reporter = ConfigHolder.getInstance().getConfig();
+        this.reporter = ConfigHolder.getInstance().getReporter();
     }
 
     @Override

@@ -112,7 +112,7 @@ public class NativeAdView {
                 if (listener != null) {
                     listener.onShow(owner);
                 }
-                ConfigHolder.getInstance().getConfig().reportImpression(placementId, appId, gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
+                ConfigHolder.getInstance().getReporter().reportImpression(placementId, appId, gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
             }
 
             @Override
@@ -189,7 +189,7 @@ public class NativeAdView {
         if (listener != null) {
             listener.onClick(owner, new AdTracker());
         }
-        ConfigHolder.getInstance().getConfig().reportClick(placementId, appId, gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
+        ConfigHolder.getInstance().getReporter().reportClick(placementId, appId, gdtPosId, AdPlatform.GDT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
     }
 
     /** dp to px; 0 or less fills the parent. */

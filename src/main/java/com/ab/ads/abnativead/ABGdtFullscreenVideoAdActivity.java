@@ -108,7 +108,7 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        adReporter = ConfigHolder.getInstance().getConfig();
+        adReporter = ConfigHolder.getInstance().getReporter();
         if (adStub != null) {
             adStub.getCode();
             throw null;

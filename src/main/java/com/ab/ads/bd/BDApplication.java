@@ -25,7 +25,7 @@ public class BDApplication
   public void create(Context context, AdSlot2 config, String appSid)
   {
     AbLogger.logDebugMessage("try to init BD", false);
-    ConfigHolder.getInstance().setConfig(config.getEventReporter());
+    ConfigHolder.getInstance().setReporter(config.getEventReporter());
     // The loader and adapter are attached before the availability check. The config therefore
     // holds them even when the Baidu classes turn out to be missing.
     config.addReporter(new BaiduReportAdapter());

@@ -18,7 +18,7 @@ public class GDTApplication implements AdCreator {
 
   @Override public void create(Context context, AdSlot2 adSlot, String appId) {
     AbLogger.logErrorMessage("try to init GDT", false);
-    ConfigHolder.getInstance().setConfig(adSlot.getEventReporter());
+    ConfigHolder.getInstance().setReporter(adSlot.getEventReporter());
     adSlot.addReporter(new GdtReportAdapter());
     adSlot.addProvider(new GdtAdProvider());
     initGdt(context, appId, adSlot);

@@ -17,7 +17,7 @@ import app.factory.ConfigHolder;
 public class KSApplication implements AdCreator {
   @Override public void create(Context context, AdSlot2 adSlot, String appId) {
     AbLogger.logErrorMessage("try to init KS", false);
-    ConfigHolder.getInstance().setConfig(adSlot.getEventReporter());
+    ConfigHolder.getInstance().setReporter(adSlot.getEventReporter());
     adSlot.addReporter(new KsReportAdapter());
     adSlot.addProvider(new KsAdProvider());
     initKs(context, appId, adSlot);

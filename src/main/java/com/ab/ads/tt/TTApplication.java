@@ -24,9 +24,9 @@ public class TTApplication implements AdCreator {
     @Override
     public void create(Context context, AdSlot2 slot, String appId) {
         AbLogger.logDebugMessage("try to init TT", false);
-        // Config is stored globally before reporters and providers are added, so anything they
-        // read from AdConfigManager sees this slot's config.
-        ConfigHolder.getInstance().setConfig(slot.getEventReporter());
+        // The event reporter is stored globally before reporters and providers are added, so
+        // anything they read from ConfigHolder sees this slot's reporter.
+        ConfigHolder.getInstance().setReporter(slot.getEventReporter());
 
         slot.addReporter(new TtReportAdapter());
         slot.addProvider(new AdProvider());
