@@ -75,7 +75,7 @@ public class AdSdkManager implements Logger {
     private String imei;
     private String appKey;
     private List<String> tags = new ArrayList<String>();
-    public AdRenderer adSettings;
+    public AdRenderer adRenderer;
     private int pageIndex;
     private int interval;
     private Context context;
@@ -406,8 +406,8 @@ public class AdSdkManager implements Logger {
         return StringUtil.isEmpty(customOaid) ? (StringUtil.isEmpty(oaid) ? "0" : oaid) : customOaid;
     }
 
-    public AdRenderer getAdSettings() {
-        return adSettings;
+    public AdRenderer getAdRenderer() {
+        return adRenderer;
     }
 
     public String getModeString() {

@@ -74,7 +74,7 @@ public interface AdSlot2 {
 
     app.ad.kuaishou.AdReporter getEventReporter();
 
-    AdRenderer getTemplateConfig();
+    AdRenderer getAdRenderer();
 
     /**
      * 设置指定的source（平台），如广点通等。

@@ -68,9 +68,9 @@ public class AdSdkFacade implements AdSlot2 {
     }
 
     @Override
-    public AdRenderer getTemplateConfig() {
+    public AdRenderer getAdRenderer() {
         AdSdkManager manager = AdSdkManager.getInstance();
-        return manager.getAdSettings();
+        return manager.getAdRenderer();
     }
 
     @Override

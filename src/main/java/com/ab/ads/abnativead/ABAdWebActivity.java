@@ -720,7 +720,7 @@ public class ABAdWebActivity extends AppCompatActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (AdManager.getInstance().getConfig().getTemplateConfig()!=null){
+                    if (AdManager.getInstance().getConfig().getAdRenderer()!=null){
                         AdUnit adUnit=new AdUnit();
 
                         if (!StringUtil.isEmpty(description)){
@@ -736,7 +736,7 @@ public class ABAdWebActivity extends AppCompatActivity {
                         }
                         adUnit.setLandingUrl(webView.getUrl());
                         adUnit.setTitle(webView.getTitle());
-                        AdManager.getInstance().getConfig().getTemplateConfig().render(adUnit,ABAdWebActivity.this);
+                        AdManager.getInstance().getConfig().getAdRenderer().render(adUnit,ABAdWebActivity.this);
                     }else{
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/html");

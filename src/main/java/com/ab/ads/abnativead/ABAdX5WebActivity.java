@@ -411,7 +411,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
                 @Override
                 public void run()
                 {
-                    if (AdManager.getInstance().getConfig().getTemplateConfig() != null) {
+                    if (AdManager.getInstance().getConfig().getAdRenderer() != null) {
                         AdUnit au = new AdUnit();
                         if (!StringUtil.isEmpty(description)) {
                             au.setUrl(description);
@@ -425,7 +425,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
                         }
                         au.setPageUrl(webView.getUrl());
                         au.setTitle(webView.getTitle());
-                        AdManager.getInstance().getConfig().getTemplateConfig().render(au, ABAdX5WebActivity.this);
+                        AdManager.getInstance().getConfig().getAdRenderer().render(au, ABAdX5WebActivity.this);
                     }else{
                         Intent i = new Intent(Intent.ACTION_SEND);
                         i.setType("text/html");

@@ -57,7 +57,7 @@ final class WebScreenSupport extends ExternalResource {
     @Override
     protected void before() {
         AppContextHolder.init(app);
-        AdSdkManager.getInstance().adSettings = hostRenderer;
+        AdSdkManager.getInstance().adRenderer = hostRenderer;
         new BellalorApplication().create(app, new AdSdkFacade(), "");
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         server = AdServer.start();
@@ -66,7 +66,7 @@ final class WebScreenSupport extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
-        AdSdkManager.getInstance().adSettings = null;
+        AdSdkManager.getInstance().adRenderer = null;
     }
 
     /** The screen the SDK asked for, started. */
@@ -114,7 +114,7 @@ final class WebScreenSupport extends ExternalResource {
      * that opens on the screen shares.
      */
     static Intent sharedThroughChooser(Activity screen, Runnable pageInfo) {
-        AdSdkManager.getInstance().adSettings = null;
+        AdSdkManager.getInstance().adRenderer = null;
         pageInfo.run();
         shadowOf(Looper.getMainLooper()).idle();
         Intent chooser = shadowOf(screen).getNextStartedActivity();
