@@ -77,10 +77,10 @@ public interface AdSlot2 {
     AdRenderer getAdRenderer();
 
     /**
-     * 设置指定的source（平台），如广点通等。
-     * 将在AdRequest中使用这个，来优先请求指定第三方的广告
+     * 移除指定的平台，如广点通等。
+     * Called when that platform's SDK cannot be set up, so no request goes to it.
      */
-    void setPlatform(AdPlatform source);
+    void removePlatform(AdPlatform source);
 
     /**
      * 拿到缓存数据

@@ -80,7 +80,7 @@ public class AdSdkFacade implements AdSlot2 {
     }
 
     @Override
-    public void setPlatform(AdPlatform platform) {
+    public void removePlatform(AdPlatform platform) {
         AdSdkConfig config = AdSdkConfig.getInstance();
         // The given platform is passed to removePlatform on the config.
         config.removePlatform(platform);

@@ -56,7 +56,7 @@ public class BDApplication
       // Only a missing class marks the platform unavailable and reports it. Other failures are not
       // caught here.
       config.setFullScreen(false);
-      config.setPlatform(AdPlatform.kBDPlatform);
+      config.removePlatform(AdPlatform.kBDPlatform);
     }
   }
 }

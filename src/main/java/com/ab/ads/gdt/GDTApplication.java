@@ -33,7 +33,7 @@ public class GDTApplication implements AdCreator {
       initGdtManager(context, appId, adSlot);
     } catch (ClassNotFoundException e) {
       adSlot.setMuted(false);
-      adSlot.setPlatform(AdPlatform.kGDTPlatform);
+      adSlot.removePlatform(AdPlatform.kGDTPlatform);
     }
   }
 
@@ -43,7 +43,7 @@ public class GDTApplication implements AdCreator {
         GDTADManager.getInstance().initWith(context, appId);
       } catch (Exception e) {
         AbLogger.logWarn(tag, "[ABSdk] GDT init exception "+e, false);
-        adSlot.setPlatform(AdPlatform.kGDTPlatform);
+        adSlot.removePlatform(AdPlatform.kGDTPlatform);
       }
     }
   }

@@ -37,7 +37,7 @@ public class KSApplication implements AdCreator {
       initKsSdk(context, appId);
     } catch (ClassNotFoundException e) {
       adSlot.setAutoPlay(false);
-      adSlot.setPlatform(AdPlatform.kKSPlatform);
+      adSlot.removePlatform(AdPlatform.kKSPlatform);
     }
   }
 }

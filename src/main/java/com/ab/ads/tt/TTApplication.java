@@ -53,7 +53,7 @@ public class TTApplication implements AdCreator {
             // Without the SDK classes tracking is forced off and the slot is marked with
             // kTTPlatform, the same marking used for every failed init path.
             slot.setTrackingEnabled(false);
-            slot.setPlatform(AdPlatform.kTTPlatform);
+            slot.removePlatform(AdPlatform.kTTPlatform);
         }
     }
 
@@ -69,14 +69,14 @@ public class TTApplication implements AdCreator {
                 // A null manager from init is treated as failure, using the same slot marking as
                 // an exception.
                 if (null == adManager) {
-                    slot.setPlatform(AdPlatform.kTTPlatform);
+                    slot.removePlatform(AdPlatform.kTTPlatform);
                 }
             } else {
-                slot.setPlatform(AdPlatform.kTTPlatform);
+                slot.removePlatform(AdPlatform.kTTPlatform);
             }
         } catch (Exception e) {
             AbLogger.logWarn(logTag, "[ABSdk] TT init exception " + e, false);
-            slot.setPlatform(AdPlatform.kTTPlatform);
+            slot.removePlatform(AdPlatform.kTTPlatform);
         }
     }
 }
