@@ -32,15 +32,15 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class AdSdkConfig {
 
-    //s 插屏
-    public boolean interstitialEnabled = false;
-    //e 插屏
+    //s 快手
+    public boolean ksAvailable = false;
+    //e 快手
 
-    //s 开屏
-    public boolean splashEnabled = false;
-    //e 开屏
+    //s inmobi
+    public boolean inmobiAvailable = false;
+    //e inmobi
 
-    public boolean enabled = false;
+    public boolean ttAvailable = false;
 
     public boolean qbSdkAvailable = false;
 
@@ -54,8 +54,8 @@ public class AdSdkConfig {
     public String ttAppSecret;//头条广告的secret
     public String deviceId;
 
-    public boolean adClickEnabled;//是否监测点击
-    public boolean preloadEnabled;//是否预加载
+    public boolean gdtAvailable;//广点通SDK是否可用
+    public boolean bdAvailable;//百度SDK是否可用
 
     public List<AdReporter> reporters = new ArrayList<>();//广告上报
     public List<AdProvider> providers = new ArrayList<>();//广告加载
@@ -180,32 +180,32 @@ public class AdSdkConfig {
         return qbSdkAvailable;
     }
 
-    public boolean isPreloadEnabled() {
-        return preloadEnabled;
+    public boolean isBdAvailable() {
+        return bdAvailable;
     }
 
-    public boolean isAdClickEnabled() {
-        return adClickEnabled;
+    public boolean isGdtAvailable() {
+        return gdtAvailable;
     }
 
-    public boolean isSplashEnabled() {
-        return splashEnabled;
+    public boolean isInmobiAvailable() {
+        return inmobiAvailable;
     }
 
-    public boolean isInterstitialEnabled() {
-        return interstitialEnabled;
+    public boolean isKsAvailable() {
+        return ksAvailable;
     }
 
-    public void setAdClickEnabled(boolean monitor) {
-        this.adClickEnabled = monitor;
+    public void setGdtAvailable(boolean available) {
+        this.gdtAvailable = available;
     }
 
-    public void setPreloadEnabled(boolean preload) {
-        this.preloadEnabled = preload;
+    public void setBdAvailable(boolean available) {
+        this.bdAvailable = available;
     }
 
-    public void setInterstitialEnabled(boolean interstitialEnabled) {
-        this.interstitialEnabled = interstitialEnabled;
+    public void setKsAvailable(boolean ksAvailable) {
+        this.ksAvailable = ksAvailable;
     }
 
 
@@ -390,8 +390,8 @@ public class AdSdkConfig {
         }
     }
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public void setTtAvailable(boolean ttAvailable) {
+        this.ttAvailable = ttAvailable;
     }
 
     public void setContext(Context context) {
@@ -399,8 +399,8 @@ public class AdSdkConfig {
     }
 
 
-    public boolean isEnabled() {
-        return enabled;
+    public boolean isTtAvailable() {
+        return ttAvailable;
     }
 
     /**

@@ -12,24 +12,24 @@ import ads.enums.AdPlatform;
 public interface AdSlot2 {
 
     /**
-     * 是否在WIFI下才自动播放
+     * 快手SDK是否可用
      */
-    void setAutoPlay(boolean autoPlay);
+    void setKsAvailable(boolean available);
 
     /**
-     * 静音
+     * 广点通SDK是否可用
      */
-    void setMuted(boolean mute);
+    void setGdtAvailable(boolean available);
 
     /**
-     * 跟踪
+     * 头条SDK是否可用
      */
-    void setTrackingEnabled(boolean tracking);
+    void setTtAvailable(boolean available);
 
     /**
-     * 全屏
+     * 百度SDK是否可用
      */
-    void setFullScreen(boolean fullScreen);
+    void setBdAvailable(boolean available);
 
     /**
      * 添加某个数据提供者

@@ -82,7 +82,7 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
         // isPlatformEnabled checks for it return false.
         try{
             if (AdSdkConfig.getInstance().isPlatformEnabled(kTTPlatform)) {
-                if (AdSdkConfig.getInstance().isEnabled()) {
+                if (AdSdkConfig.getInstance().isTtAvailable()) {
                     for (AdProvider adProvider : providers) {
                         if (adProvider.getSource() == ad.type.AdPlatform.TT) {
                             ttAdapter = adProvider.createAd(context, ttAppId, this, null);
@@ -101,7 +101,7 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
         try{
             // 初始化 gdt
             if (AdSdkConfig.getInstance().isPlatformEnabled(kGDTPlatform)) {
-                if (AdSdkConfig.getInstance().isAdClickEnabled()) {
+                if (AdSdkConfig.getInstance().isGdtAvailable()) {
                     for (AdProvider adProvider : providers) {
                         if (adProvider.getSource() == ad.type.AdPlatform.GDT) {
                             gdtAdapter = adProvider.createAd(context, gdtAppId, this, null);
@@ -120,7 +120,7 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
         try{
             // 初始化 bd
             if (AdSdkConfig.getInstance().isPlatformEnabled(kBDPlatform)) {
-                if (AdSdkConfig.getInstance().isPreloadEnabled()) {
+                if (AdSdkConfig.getInstance().isBdAvailable()) {
                     for (AdProvider adProvider : providers) {
                         if (adProvider.getSource() == ad.type.AdPlatform.BD) {
                             bdAdapter = adProvider.createAd(context, bdAppId, this, null);
@@ -138,7 +138,7 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
 
         try{
             if (AdSdkConfig.getInstance().isPlatformEnabled(kInMobiPlatform)) {
-                if (AdSdkConfig.getInstance().isSplashEnabled()) {
+                if (AdSdkConfig.getInstance().isInmobiAvailable()) {
                     for (AdProvider adProvider : providers) {
                         if (adProvider.getSource() == ad.type.AdPlatform.INMOBI) {
                             inmobiAdapter = adProvider.createAd(context, inmobiAppId, this,null);
@@ -156,7 +156,7 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
 
         try{
             if (AdSdkConfig.getInstance().isPlatformEnabled(kKSPlatform)) {
-                if (AdSdkConfig.getInstance().isInterstitialEnabled()) {
+                if (AdSdkConfig.getInstance().isKsAvailable()) {
                     for (AdProvider adProvider : providers) {
                         if (adProvider.getSource() == ad.type.AdPlatform.KS) {
                             ksAdapter = adProvider.createAd(context, ksAppId, this,null);

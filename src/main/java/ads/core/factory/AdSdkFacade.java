@@ -25,10 +25,10 @@ public class AdSdkFacade implements AdSlot2 {
     }
 
     @Override
-    public void setMuted(boolean muted) {
-        // The muted flag is passed straight to setAdClickEnabled, so true here sets that config
+    public void setGdtAvailable(boolean available) {
+        // The flag is passed straight to setGdtAvailable, so true here sets that config
         // flag to true.
-        AdSdkConfig.getInstance().setAdClickEnabled(muted);
+        AdSdkConfig.getInstance().setGdtAvailable(available);
     }
 
     @Override
@@ -38,8 +38,8 @@ public class AdSdkFacade implements AdSlot2 {
     }
 
     @Override
-    public void setTrackingEnabled(boolean enabled) {
-        AdSdkConfig.getInstance().setEnabled(enabled);
+    public void setTtAvailable(boolean available) {
+        AdSdkConfig.getInstance().setTtAvailable(available);
     }
 
     @Override
@@ -74,9 +74,9 @@ public class AdSdkFacade implements AdSlot2 {
     }
 
     @Override
-    public void setAutoPlay(boolean autoPlay) {
+    public void setKsAvailable(boolean available) {
         AdSdkConfig config = AdSdkConfig.getInstance();
-        config.setInterstitialEnabled(autoPlay);
+        config.setKsAvailable(available);
     }
 
     @Override
@@ -161,9 +161,9 @@ public class AdSdkFacade implements AdSlot2 {
     }
 
     @Override
-    public void setFullScreen(boolean fullScreen) {
+    public void setBdAvailable(boolean available) {
         AdSdkConfig config = AdSdkConfig.getInstance();
-        config.setPreloadEnabled(fullScreen);
+        config.setBdAvailable(available);
     }
 
     @Override

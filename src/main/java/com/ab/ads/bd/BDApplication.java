@@ -47,7 +47,7 @@ public class BDApplication
       // An empty appSid leaves availability as it was rather than forcing it to false. The sid is
       // still passed to the SDK below.
       if (!StringUtil.isEmpty(appSid)) {
-        config.setFullScreen(true);
+        config.setBdAvailable(true);
       }
       setAppSid(context, appSid);
     }
@@ -55,7 +55,7 @@ public class BDApplication
     {
       // Only a missing class marks the platform unavailable and reports it. Other failures are not
       // caught here.
-      config.setFullScreen(false);
+      config.setBdAvailable(false);
       config.removePlatform(AdPlatform.kBDPlatform);
     }
   }

@@ -28,11 +28,11 @@ public class GDTApplication implements AdCreator {
     try {
       Class.forName("com.qq.e.comm.managers.GDTADManager");
       if (!StringUtil.isEmpty(appId)) {
-        adSlot.setMuted(true);
+        adSlot.setGdtAvailable(true);
       }
       initGdtManager(context, appId, adSlot);
     } catch (ClassNotFoundException e) {
-      adSlot.setMuted(false);
+      adSlot.setGdtAvailable(false);
       adSlot.removePlatform(AdPlatform.kGDTPlatform);
     }
   }

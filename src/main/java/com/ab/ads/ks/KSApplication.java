@@ -32,11 +32,11 @@ public class KSApplication implements AdCreator {
     try {
       Class.forName("com.kwad.sdk.api.KsAdSDK");
       if (!StringUtil.isEmpty(appId)) {
-        adSlot.setAutoPlay(true);
+        adSlot.setKsAvailable(true);
       }
       initKsSdk(context, appId);
     } catch (ClassNotFoundException e) {
-      adSlot.setAutoPlay(false);
+      adSlot.setKsAvailable(false);
       adSlot.removePlatform(AdPlatform.kKSPlatform);
     }
   }

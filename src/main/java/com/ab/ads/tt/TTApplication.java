@@ -38,21 +38,21 @@ public class TTApplication implements AdCreator {
     }
 
     /**
-     * Tracking is switched on only when both appId and appName are non-empty; otherwise the slot
-     * keeps its previous tracking flag.
+     * The TT SDK is marked available only when both appId and appName are non-empty; otherwise the
+     * slot keeps its previous availability flag.
      */
     public final void checkAndInitSdk(String appId, String appName, Context context, AdSlot2 slot) {
         try {
             // fails with ClassNotFoundException when the TT SDK is not on the classpath
             Class.forName("com.bytedance.sdk.openadsdk.TTAdSdk");
             if (!StringUtil.isEmpty(appId) && !StringUtil.isEmpty(appName)) {
-                slot.setTrackingEnabled(true);
+                slot.setTtAvailable(true);
             }
             initTtSdk(appId, appName, context, slot);
         } catch (ClassNotFoundException e) {
-            // Without the SDK classes tracking is forced off and the slot is marked with
-            // kTTPlatform, the same marking used for every failed init path.
-            slot.setTrackingEnabled(false);
+            // Without the SDK classes availability is forced off and kTTPlatform is removed, the
+            // same removal used for every failed init path.
+            slot.setTtAvailable(false);
             slot.removePlatform(AdPlatform.kTTPlatform);
         }
     }
@@ -66,7 +66,7 @@ public class TTApplication implements AdCreator {
                         .appName(appName)
                         .debug(false)
                         .build());
-                // A null manager from init is treated as failure, using the same slot marking as
+                // A null manager from init is treated as failure, using the same platform removal as
                 // an exception.
                 if (null == adManager) {
                     slot.removePlatform(AdPlatform.kTTPlatform);
