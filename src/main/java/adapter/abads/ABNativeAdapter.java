@@ -53,7 +53,6 @@ public class ABNativeAdapter implements AdRequestHandler, AdConfigProvider {
             callback.onError(AdConstants.CODE_INVALID_PLACEMENT, AdConstants.MSG_MISSING_PARAM);
             return;
         }
-        final Context final_context = context;
         ArrayList<String> placementIds = new ArrayList<>();
         placementIds.add(config.getPlacementId());
         // adUnit is overwritten on every load; the listener reads the field, so it sees whichever
@@ -66,7 +65,7 @@ public class ABNativeAdapter implements AdRequestHandler, AdConfigProvider {
                 // Only the first returned ad is used; an empty list is reported as no suitable ad.
                 if (ads.size() > 0) {
                     ABAdNative ad = ads.get(0);
-                    ABRewardAd rewardAd = new ABRewardAd(ad, (Activity) final_context, bannerInfo, config);
+                    ABRewardAd rewardAd = new ABRewardAd(ad, (Activity) context, bannerInfo, config);
                     if (callback != null) {
                         callback.onLoaded(rewardAd);
                         callback.onFinish();
@@ -98,7 +97,6 @@ public class ABNativeAdapter implements AdRequestHandler, AdConfigProvider {
             callback.onError(AdConstants.CODE_MISSING_PARAM, AdConstants.MSG_NULL_CONTEXT);
             return;
         }
-        final Context final_context = context;
         // Draw loads use the Context saved at construction, not the one in the config.
         adUnit = new NativeAdLoader(context, placementIds, false, new PlacementLoader.AdLoadCallback() {
             @Override

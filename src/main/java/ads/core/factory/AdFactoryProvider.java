@@ -15,8 +15,7 @@ public class AdFactoryProvider implements AdLoaderFactory {
 
     @Override
     public synchronized AdRequestHandler createLoader(Context context) {
-        AdFactoryImpl abAdFactory = new AdFactoryImpl(context);
-        return abAdFactory;
+        return new AdFactoryImpl(context);
     }
 
 }

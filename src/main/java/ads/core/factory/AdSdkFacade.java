@@ -50,9 +50,7 @@ public class AdSdkFacade implements AdSlot2 {
 
     @Override
     public boolean isX5Supported() {
-        AdSdkConfig config = AdSdkConfig.getInstance();
-        boolean available = config.isQbSdkAvailable();
-        return available;
+        return AdSdkConfig.getInstance().isQbSdkAvailable();
     }
 
     @Override
@@ -106,11 +104,9 @@ public class AdSdkFacade implements AdSlot2 {
 
     @Override
     public AdRecord getCachedAd(String placementid) {
-        AdSdkConfig config = AdSdkConfig.getInstance();
         // Goes through pollCachedAd with only the placement id; no key is given, unlike
         // putCachedAd and removeAd.
-        AdRecord redis = config.pollCachedAd(placementid);
-        return redis;
+        return AdSdkConfig.getInstance().pollCachedAd(placementid);
     }
 
     @Override

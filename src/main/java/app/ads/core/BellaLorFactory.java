@@ -20,7 +20,6 @@ public class BellaLorFactory implements AdProvider {
 
     @Override
     public AdRequestHandler createAd(Context ctx, String appId, AdExtras data, Object c) {
-        ABNativeAdapter adapter = new ABNativeAdapter(ctx, data);
-        return adapter;
+        return new ABNativeAdapter(ctx, data);
     }
 }
