@@ -93,13 +93,13 @@ public class AdSdkFacade implements AdSlot2 {
     @Override
     public String getAdType() {
         AdSdkConfig config = AdSdkConfig.getInstance();
-        String adType = config.getDeviceId();
+        String deviceId = config.getDeviceId();
         // A null device id is turned into an empty string, so callers never receive null from this
         // method.
-        if (adType == null) {
+        if (deviceId == null) {
             return "";
         }
-        return adType;
+        return deviceId;
     }
 
     @Override
