@@ -44,7 +44,7 @@ public class AdSdkFacade implements AdSlot2 {
 
     @Override
     public app.ad.kuaishou.AdReporter getEventReporter() {
-        // Returns a new AdLoaderImpl on every call; callers do not share one instance.
+        // Returns a new AdReporterImpl on every call; callers do not share one instance.
         return new AdReporterImpl();
     }
 
