@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import ad.type.AdPlatform;
 import app.util.AbLogger;
 import app.util.StringUtil;
 
@@ -28,7 +29,7 @@ public class BaiduReportBuilder {
     /**
      * Platform code sent with every Baidu report; the other builders use "1", "2" and "4".
      */
-    public String platformType = "3";
+    public String platformType = String.valueOf(AdPlatform.BD.getPlatformType());
     public String osName = "android";
     /**
      * Field and method names looked up by reflection on the SDK objects; they must match the SDK's

@@ -4,6 +4,7 @@ import com.ab.ads.entity.ABReportData;
 import com.google.gson.Gson;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 
+import ad.type.AdPlatform;
 import app.util.AbLogger;
 import app.util.StringUtil;
 
@@ -21,7 +22,7 @@ public class GdtReportBuilder {
         return instance;
     }
 
-    public String platformType = "1";
+    public String platformType = String.valueOf(AdPlatform.GDT.getPlatformType());
     public String osName = "android";
 
     /**

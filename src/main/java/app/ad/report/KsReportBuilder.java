@@ -3,6 +3,7 @@ package app.ad.report;
 import com.ab.ads.entity.ABReportData;
 import com.kwad.sdk.api.KsDrawAd;
 
+import ad.type.AdPlatform;
 import app.util.AbLogger;
 import app.util.JsonUtil;
 import app.util.StringUtil;
@@ -15,7 +16,7 @@ import org.json.JSONObject;
  * platform code "4".
  */
 public class KsReportBuilder {
-    public String platformType = "4";
+    public String platformType = String.valueOf(AdPlatform.KS.getPlatformType());
     public String osName = "android";
 
     public static KsReportBuilder instance;

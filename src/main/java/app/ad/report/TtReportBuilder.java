@@ -5,6 +5,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import ad.type.AdPlatform;
 import app.util.AbLogger;
 import app.util.StringUtil;
 
@@ -15,7 +16,7 @@ import java.lang.reflect.Method;
  * platform code "2".
  */
 public class TtReportBuilder {
-    public String platformType = "2";
+    public String platformType = String.valueOf(AdPlatform.TT.getPlatformType());
     public String osName = "android";
 
     public static TtReportBuilder instance;
