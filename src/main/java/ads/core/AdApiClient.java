@@ -76,14 +76,14 @@ public class AdApiClient extends RequestSender {
         }
     }
 
-    public void requestExtra(Object slot, String placementId, ResponseListener listener) {
+    public void requestExtra(Object tag, String templateUrl, ResponseListener listener) {
         HashMap<String, Object> params = new HashMap<>();
         RequestHelper.addCommonParams(params);
-        // The placement id itself is passed as the request URL.
-        sendGet(111, placementId, null, params, listener, slot);
+        // The template url itself is the request URL.
+        sendGet(111, templateUrl, null, params, listener, tag);
     }
 
-    public void requestAds(Object slot, List<String> placementIds, boolean joint, ResponseListener listener) {
+    public void requestAds(Object tag, List<String> placementIds, boolean joint, ResponseListener listener) {
         String url = RequestHelper.getRequestUrl("/ssp/api/ad_get.do");
         HashMap<String, Object> params = new HashMap<>();
         // With several ids, they are sent as a JSON array string, e.g. ["a","b"], together with
@@ -97,7 +97,7 @@ public class AdApiClient extends RequestSender {
             params.put("placement_id", placementIds.get(0));
         }
         RequestHelper.addCommonParams(params);
-        sendPost(105, url, null, params, listener, slot);
+        sendPost(105, url, null, params, listener, tag);
     }
 
     // 广告点击
@@ -153,12 +153,12 @@ public class AdApiClient extends RequestSender {
         sendPost(121, url, null, params, listener, null);
     }
 
-    public void reportCreatives(List<ABReportData> placementIds, ResponseListener listener) {
+    public void reportCreatives(List<ABReportData> reportData, ResponseListener listener) {
         String url = RequestHelper.getReportUrl("/ssp/api/report_union_ad_creative.do");
         HashMap<String, Object> params = new HashMap<>();
         // The SDK version is fixed in this request rather than read from configuration.
         params.put("sdk_version", "4.3.0");
-        params.put("union_ads", placementIds);
+        params.put("union_ads", reportData);
         sendPost(112, url, null, params, listener, null);
     }
 }

@@ -29,12 +29,12 @@ public class AdManager extends BasePresenter {
         apiClient.reportAdStatus(adDetails, listener);
     }
 
-    public void requestExtra(Object slot, String placementId) {
-        apiClient.requestExtra(slot, placementId, listener);
+    public void requestExtra(Object tag, String templateUrl) {
+        apiClient.requestExtra(tag, templateUrl, listener);
     }
 
-    public void requestAds(Object slot, List<String> placementIds, boolean joint) {
-        apiClient.requestAds(slot, placementIds, joint, listener);
+    public void requestAds(Object tag, List<String> placementIds, boolean joint) {
+        apiClient.requestAds(tag, placementIds, joint, listener);
     }
 
     // 点击上报
@@ -65,7 +65,7 @@ public class AdManager extends BasePresenter {
         apiClient.reportSdkErrorMap(params, listener);
     }
 
-    public void reportCreatives(List<ABReportData> placementIds) {
-        apiClient.reportCreatives(placementIds, listener);
+    public void reportCreatives(List<ABReportData> reportData) {
+        apiClient.reportCreatives(reportData, listener);
     }
 }
