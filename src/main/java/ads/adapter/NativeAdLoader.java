@@ -144,8 +144,7 @@ public class NativeAdLoader extends PlacementLoader {
                     AbLogger.logError(TAG, "获取布局Express"+(JSONObject)responseData, true);
 
                     ABAdData data = new ABAdData();
-                    Gson gson = new Gson();
-                    AdNodeData mNode = gson.fromJson(responseData.toString(), AdNodeData.class);
+                    AdNodeData mNode = new Gson().fromJson(responseData.toString(), AdNodeData.class);
                     if (placementIds.size() > 0) {
                         bindAdData(mNode, data, placementIds.size() > 1 ? lastResponse.getJSONObject(placementId) : lastResponse, placementId, true);
                     }
