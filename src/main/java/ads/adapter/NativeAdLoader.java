@@ -299,7 +299,7 @@ public class NativeAdLoader extends PlacementLoader {
 
     }
 
-    public final void bindAdData(AdNodeData mNode,ABAdData data,JSONObject response,String placementId,boolean toggleCall) {
+    public final void bindAdData(AdNodeData mNode,ABAdData data,JSONObject response,String placementId,boolean notifyLoaded) {
         data.setTitle(response.optString("title"));
         data.setDescription(response.optString("description"));
         data.setIconUrl(response.optString("icon_url"));
@@ -350,7 +350,7 @@ public class NativeAdLoader extends PlacementLoader {
         wrapper.handleEvent(loader);
         wrapper.reportError(placementId);
         adWrappers.add(wrapper);
-        if (toggleCall&&getListener()!=null) {
+        if (notifyLoaded&&getListener()!=null) {
             getListener().onAdLoaded();
         }
 
@@ -379,16 +379,16 @@ public class NativeAdLoader extends PlacementLoader {
         }
     }
 
-    public final void handleAdData(JSONObject response, String placementId,boolean toggleCall) {
+    public final void handleAdData(JSONObject response, String placementId,boolean notifyLoaded) {
         // An empty response is skipped without notifying the listener.
         if (response.length() != 0) {
 
             ABAdData data = new ABAdData();
-            String itemStr = response.optString("tmp_url");
+            String tmpUrl = response.optString("tmp_url");
             // With a tmp_url the ad is not bound here; a template request goes out instead and
             // binding follows when its result arrives under status 111.
-            if (StringUtil.isEmpty(itemStr)) {
-                bindAdData(null,data, response, placementId, toggleCall);
+            if (StringUtil.isEmpty(tmpUrl)) {
+                bindAdData(null,data, response, placementId, notifyLoaded);
             } else {
                 requester.requestExtra(placementId, response.optString("tmp_url"));
             }
