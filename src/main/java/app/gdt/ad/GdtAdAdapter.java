@@ -295,14 +295,14 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
      * Returns null for a null list and an empty list for an empty one. The nativeAds field is
      * replaced on each call, not appended to.
      */
-    public final List<AdRenderable> toNativeAds(List<NativeUnifiedADData> nativeAds, final AdSize reportParams) {
+    public final List<AdRenderable> toNativeAds(List<NativeUnifiedADData> nativeAds, final AdSize adSize) {
         if (nativeAds == null)
             return null;
         this.nativeAds = new ArrayList<>();
         for (NativeUnifiedADData nad : nativeAds) {
             GdtNativeAd ad = new GdtNativeAd(
                     nad, placementId, appId, gdtPosId,
-                    reportParams, context, nad);
+                    adSize, context, nad);
             this.nativeAds.add(ad);
         }
         return this.nativeAds;

@@ -24,20 +24,20 @@ public class GdtNativeAd implements AdRenderable {
     public String placementId;
     public String appId;
     public String gdtPosId;
-    public AdSize reportParams;
+    public AdSize adSize;
     public NativeUnifiedADData nativeAdDataCopy;
 
     public AdInteractionListener adapterListener;
     public VideoPlayConfig adPlayerConfig;
 
     public GdtNativeAd(NativeUnifiedADData nativeAdData, String placementId, String appId, String gdtPosId,
-                       final AdSize reportParams, Context context, NativeUnifiedADData nativeAdDataCopy) {
+                       final AdSize adSize, Context context, NativeUnifiedADData nativeAdDataCopy) {
         this.nativeAdData = nativeAdData;
         this.context = context;
         this.placementId = placementId;
         this.appId = appId;
         this.gdtPosId = gdtPosId;
-        this.reportParams = reportParams;
+        this.adSize = adSize;
         this.nativeAdDataCopy = nativeAdDataCopy;
         this.adPlayerConfig = new VideoPlayConfig();
         // User control of video playback is enabled for every ad this class wraps.
@@ -53,7 +53,7 @@ public class GdtNativeAd implements AdRenderable {
     public void setSettings(AdInteractionListener listener) {
         this.adapterListener = listener;
         // Each call builds a new view, replacing any earlier one along with its listener.
-        this.nativeAdView = new NativeAdView(context, adPlayerConfig, nativeAdData, reportParams, placementId, appId, gdtPosId, this);
+        this.nativeAdView = new NativeAdView(context, adPlayerConfig, nativeAdData, adSize, placementId, appId, gdtPosId, this);
         nativeAdView.setInteractionListener(this.adapterListener);
     }
 
