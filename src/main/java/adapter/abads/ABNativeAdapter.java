@@ -143,13 +143,13 @@ public class ABNativeAdapter implements AdRequestHandler, AdConfigProvider {
         if (null == list) {
             return null;
         }
-        List<AdRenderable> ABNativeAds = new ArrayList<>();
+        List<AdRenderable> nativeAds = new ArrayList<>();
         for (ABAdNative ad : list) {
             // The Context may already be null here if it was collected after the load began.
             ABNativeAd wrapAd = new ABNativeAd(ad, context, adParams, requestParms);
-            ABNativeAds.add(wrapAd);
+            nativeAds.add(wrapAd);
         }
-        return ABNativeAds;
+        return nativeAds;
     }
 
     @Override

@@ -76,10 +76,10 @@ public class KsAdFactoryAdapter implements AdRequestHandler, AdConfigProvider {
         KsScene scene = new KsScene.Builder(ksplaceId).build();
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 // SDK error messages get the adapter name prefixed with no separator, e.g.
                 // "KSAdFactoryAdapter" + "timeout".
-                callback.onError(i, "KSAdFactoryAdapter" + s);
+                callback.onError(code, "KSAdFactoryAdapter" + msg);
             }
 
             @Override
@@ -117,8 +117,8 @@ public class KsAdFactoryAdapter implements AdRequestHandler, AdConfigProvider {
             }
 
             @Override
-            public void onError(int i, String s) {
-                callback.onError(i, "KSAdFactoryAdapter" + s);
+            public void onError(int code, String msg) {
+                callback.onError(code, "KSAdFactoryAdapter" + msg);
             }
         });
     }

@@ -34,35 +34,35 @@ public class ExpressAdWrapper implements AdRenderable {
     }
 
     @Override
-    public void setSettings(final AdInteractionListener l) {
+    public void setSettings(final AdInteractionListener listener) {
 
         // Replaces any listener set before, so only the most recent call to setSettings receives
         // events.
         nativeAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
-            public void onAdClicked(final View view, final int i) {
-                l.onClick(ExpressAdWrapper.this, new AdTracker());
+            public void onAdClicked(final View view, final int type) {
+                listener.onClick(ExpressAdWrapper.this, new AdTracker());
                 // report data
                 ConfigHolder.getInstance().getReporter().reportClick(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
             }
 
             @Override
-            public void onAdShow(final View view, final int i) {
-                l.onShow(ExpressAdWrapper.this);
+            public void onAdShow(final View view, final int type) {
+                listener.onShow(ExpressAdWrapper.this);
                 // report data
                 ConfigHolder.getInstance().getReporter().reportImpression(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.DRAW_VIDEO_AD.getAdType());
             }
 
             @Override
-            public void onRenderFail(final View view, final String s, final int i) {
+            public void onRenderFail(final View view, final String msg, final int code) {
                 // A render failure is forwarded as onAction with the SDK message and code.
-                l.onAction(ExpressAdWrapper.this, s, i);
+                listener.onAction(ExpressAdWrapper.this, msg, code);
             }
 
             @Override
             public void onRenderSuccess(final View view, final float width, final float height) {
                 // A render success is forwarded as onTouch with the rendered width and height.
-                l.onTouch(ExpressAdWrapper.this, width, height);
+                listener.onTouch(ExpressAdWrapper.this, width, height);
             }
         });
 
