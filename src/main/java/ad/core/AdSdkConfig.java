@@ -51,7 +51,7 @@ public class AdSdkConfig {
     public String inmobiAppId;//inmobi
     public String ksAppId;//快手
     public String firstPartyAppId;
-    public String ttAppSecret;//头条广告的secret
+    public String ttAppName;//头条的应用名
     public String deviceId;
 
     public boolean gdtAvailable;//广点通SDK是否可用
@@ -410,12 +410,12 @@ public class AdSdkConfig {
         return enabledPlatforms.contains(platform);
     }
 
-    public void setTtAppSecret(String appSecret) {
-        this.ttAppSecret = appSecret;
+    public void setTtAppName(String appName) {
+        this.ttAppName = appName;
     }
 
-    public String getTtAppSecret() {
-        return ttAppSecret;
+    public String getTtAppName() {
+        return ttAppName;
     }
 
     public void removePlatform(AdPlatform thirdPlatform) {

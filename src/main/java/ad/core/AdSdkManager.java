@@ -431,7 +431,7 @@ public class AdSdkManager implements Logger {
 
     public static final String TAG = "";
 
-    public synchronized void init(Context context, String adUnitId, String appKey, String tt_app_id, String tt_app_secret, String tencent_app_id, String baidu_app_id, String vungle_app_id, String kspdk_app_id, AdTrackCallback initCallback) {
+    public synchronized void init(Context context, String adUnitId, String appKey, String tt_app_id, String tt_app_name, String tencent_app_id, String baidu_app_id, String vungle_app_id, String kspdk_app_id, AdTrackCallback initCallback) {
         boolean debugMode = false;
         AbLogger.debugEnabled = debugMode;
         this.context = context;
@@ -569,7 +569,7 @@ public class AdSdkManager implements Logger {
             sdkConfig.setKsAppId(kspdk_app_id);
             sdkConfig.setInmobiAppId(vungle_app_id);
             sdkConfig.setTtAppId(tt_app_id);
-            sdkConfig.setTtAppSecret(tt_app_secret);
+            sdkConfig.setTtAppName(tt_app_name);
             sdkConfig.logMessage(logo);
             sdkConfig.setFirstPartyAppId(adUnitId);
             sdkConfig.initPlatforms();

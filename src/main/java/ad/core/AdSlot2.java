@@ -65,7 +65,7 @@ public interface AdSlot2 {
     String getOaid();
 
 
-    String getTitle();
+    String getTtAppName();
 
     String getDescription();
 

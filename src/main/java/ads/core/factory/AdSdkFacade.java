@@ -135,9 +135,9 @@ public class AdSdkFacade implements AdSlot2 {
     }
 
     @Override
-    public String getTitle() {
+    public String getTtAppName() {
         AdSdkConfig config = AdSdkConfig.getInstance();
-        return config.getTtAppSecret();
+        return config.getTtAppName();
     }
 
     @Override

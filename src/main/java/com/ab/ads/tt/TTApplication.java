@@ -31,8 +31,8 @@ public class TTApplication implements AdCreator {
         slot.addReporter(new TtReportAdapter());
         slot.addProvider(new AdProvider());
 
-        String appName = slot.getTitle();
-        // Title doubles as the app name passed to the SDK; an empty title leaves tracking off but
+        String appName = slot.getTtAppName();
+        // The app name is passed to the SDK; an empty name does not mark the SDK available, but
         // init still runs.
         checkAndInitSdk(appId, appName, context, slot);
     }
