@@ -431,7 +431,7 @@ public class AdSdkManager implements Logger {
 
     public static final String TAG = "";
 
-    public synchronized void init(Context context, String adUnitId, String appKey, String tt_app_id, String tt_app_name, String tencent_app_id, String baidu_app_id, String vungle_app_id, String kspdk_app_id, AdTrackCallback initCallback) {
+    public synchronized void init(Context context, String appId, String appKey, String tt_app_id, String tt_app_name, String tencent_app_id, String baidu_app_id, String inmobi_app_id, String kspdk_app_id, AdTrackCallback initCallback) {
         boolean debugMode = false;
         AbLogger.debugEnabled = debugMode;
         this.context = context;
@@ -493,7 +493,7 @@ public class AdSdkManager implements Logger {
             AppKeyValidator.validateAppKey(appKey);
 
             // Validate app ID
-            if (StringUtil.isEmpty(adUnitId)) {
+            if (StringUtil.isEmpty(appId)) {
                 AbLogger.logError(TAG, "App id cannot be null or empty. Please provide a valid App id.", false);
                 if (initCallback != null) {
                     initCallback.onUrl("App id cannot be null or empty. Please provide a valid App id.");
@@ -527,7 +527,7 @@ public class AdSdkManager implements Logger {
                 }
             }
 
-            PrefsStore.putString("APP_ID_S", adUnitId);
+            PrefsStore.putString("APP_ID_S", appId);
             try {
                 PackageInfo packageInfo = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0);
                 String versionName = packageInfo.versionName;
@@ -567,11 +567,11 @@ public class AdSdkManager implements Logger {
             sdkConfig.setBdAppId(baidu_app_id);
             sdkConfig.setGdtAppId(tencent_app_id);
             sdkConfig.setKsAppId(kspdk_app_id);
-            sdkConfig.setInmobiAppId(vungle_app_id);
+            sdkConfig.setInmobiAppId(inmobi_app_id);
             sdkConfig.setTtAppId(tt_app_id);
             sdkConfig.setTtAppName(tt_app_name);
             sdkConfig.logMessage(logo);
-            sdkConfig.setFirstPartyAppId(adUnitId);
+            sdkConfig.setFirstPartyAppId(appId);
             sdkConfig.initPlatforms();
 
             // Initialize ad loader
