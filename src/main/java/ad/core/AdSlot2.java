@@ -52,7 +52,7 @@ public interface AdSlot2 {
     int getRetryCount();
 
 
-    String getAdType();
+    String getDeviceId();
 
     boolean isX5Supported();
 

@@ -91,7 +91,7 @@ public class AdSdkFacade implements AdSlot2 {
     }
 
     @Override
-    public String getAdType() {
+    public String getDeviceId() {
         AdSdkConfig config = AdSdkConfig.getInstance();
         String deviceId = config.getDeviceId();
         // A null device id is turned into an empty string, so callers never receive null from this
