@@ -76,11 +76,11 @@ public class AdSdkManager implements Logger {
     private String appKey;
     private List<String> tags = new ArrayList<String>();
     public AdRenderer adRenderer;
-    private int pageIndex;
-    private int interval;
+    private int gender;
+    private int birthYear;
     private Context context;
     private int mode;
-    private String sessionId;
+    private String mobileMd5;
     private String customOaid;
 
     private AdFactoryProvider adLoader;
@@ -96,8 +96,8 @@ public class AdSdkManager implements Logger {
         return adLoader;
     }
 
-    public String getSessionId() {
-        return sessionId;
+    public String getMobileMd5() {
+        return mobileMd5;
     }
 
     public String currentOaid() {
@@ -421,12 +421,12 @@ public class AdSdkManager implements Logger {
         return appKey;
     }
 
-    public int getInterval() {
-        return interval;
+    public int getBirthYear() {
+        return birthYear;
     }
 
-    public int getPageIndex() {
-        return pageIndex;
+    public int getGender() {
+        return gender;
     }
 
     public static final String TAG = "";

@@ -47,27 +47,27 @@ public interface AdSlot2 {
     void addReporter(AdReporter adReporter);
 
     /**
-     * 获取尝试次数
+     * 获取出生年份
      */
-    int getRetryCount();
+    int getBirthYear();
 
 
     String getDeviceId();
 
     boolean isX5Supported();
 
-    int getTimeout();
+    int getGender();
 
-    String getSlotId();
+    String getMobileMd5();
 
-    String getPlacementId();
+    String getUserId();
 
     String getOaid();
 
 
     String getTtAppName();
 
-    String getDescription();
+    String getTestId();
 
     List<String> getKeywords();
 

@@ -138,9 +138,9 @@ public class ReportParams {
             jsonObject.put("memory_size", DeviceInfoManager.getInstance().getMemorySize(AppContextHolder.getAppContext()));
             jsonObject.put("system_update_time", "");
             jsonObject.put("device_user_name", DeviceInfoManager.getInstance().getUserName());
-            // test_id is added only when the description is non-empty.
-            if (!StringUtil.isEmpty(adSlot.getDescription())) {
-                jsonObject.put("test_id", adSlot.getDescription());
+            // test_id is added only when it is non-empty.
+            if (!StringUtil.isEmpty(adSlot.getTestId())) {
+                jsonObject.put("test_id", adSlot.getTestId());
             }
         } catch (JSONException e) {
             AbLogger.logWarn("ABSdk",e.getMessage(),true);
@@ -264,21 +264,21 @@ public class ReportParams {
      * 获取user的json
      */
     public static String getUserJson() {
-        // Fields are sent only when set: yob from getRetryCount when above 0, and gender from
-        // getTimeout when it matches the male or female value. Any other positive value sends no
+        // Fields are sent only when set: yob from getBirthYear when above 0, and gender from
+        // getGender when it matches the male or female value. Any other positive value sends no
         // gender.
         AdSlot2 adSlot = AdSdkContext.getInstance().getConfig();
         JSONObject jsonObject = new JSONObject();
         JSONArray keywords = new JSONArray();
         try {
 
-            if (adSlot.getRetryCount() > 0) {
-                jsonObject.put("yob", adSlot.getRetryCount());
+            if (adSlot.getBirthYear() > 0) {
+                jsonObject.put("yob", adSlot.getBirthYear());
             }
-            if (adSlot.getTimeout() > 0) {
-                if (AdGender.ABAdGenderMale.getGender() == adSlot.getTimeout()) {
+            if (adSlot.getGender() > 0) {
+                if (AdGender.ABAdGenderMale.getGender() == adSlot.getGender()) {
                     jsonObject.put("gender", "M");
-                } else if (AdGender.ABAdGenderFemale.getGender() == adSlot.getTimeout()) {
+                } else if (AdGender.ABAdGenderFemale.getGender() == adSlot.getGender()) {
                     jsonObject.put("gender", "F");
                 }
             }
@@ -290,13 +290,13 @@ public class ReportParams {
                 jsonObject.put("keywords", keywords);
             }
 
-            // user_id comes from getPlacementId and mobile_md5 from getSlotId.
-            if (!StringUtil.isEmpty(adSlot.getPlacementId())) {
-                jsonObject.put("user_id", adSlot.getPlacementId());
+            // user_id comes from getUserId and mobile_md5 from getMobileMd5.
+            if (!StringUtil.isEmpty(adSlot.getUserId())) {
+                jsonObject.put("user_id", adSlot.getUserId());
             }
 
-            if (!StringUtil.isEmpty(adSlot.getSlotId())) {
-                jsonObject.put("mobile_md5", adSlot.getSlotId());
+            if (!StringUtil.isEmpty(adSlot.getMobileMd5())) {
+                jsonObject.put("mobile_md5", adSlot.getMobileMd5());
             }
         } catch (JSONException e) {
             AbLogger.logWarn("ABSdk",e.getMessage(),true);

@@ -32,9 +32,9 @@ public class AdSdkFacade implements AdSlot2 {
     }
 
     @Override
-    public String getSlotId() {
+    public String getMobileMd5() {
         AdSdkManager manager = AdSdkManager.getInstance();
-        return manager.getSessionId();
+        return manager.getMobileMd5();
     }
 
     @Override
@@ -54,7 +54,7 @@ public class AdSdkFacade implements AdSlot2 {
     }
 
     @Override
-    public String getPlacementId() {
+    public String getUserId() {
         AdSdkManager manager = AdSdkManager.getInstance();
         return manager.getAppKey();
     }
@@ -110,9 +110,9 @@ public class AdSdkFacade implements AdSlot2 {
     }
 
     @Override
-    public int getRetryCount() {
+    public int getBirthYear() {
         AdSdkManager manager = AdSdkManager.getInstance();
-        return manager.getInterval();
+        return manager.getBirthYear();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class AdSdkFacade implements AdSlot2 {
     }
 
     @Override
-    public String getDescription() {
+    public String getTestId() {
         AdSdkManager info = AdSdkManager.getInstance();
         return info.getModeString();
     }
@@ -163,9 +163,9 @@ public class AdSdkFacade implements AdSlot2 {
     }
 
     @Override
-    public int getTimeout() {
+    public int getGender() {
         AdSdkManager manager = AdSdkManager.getInstance();
-        return manager.getPageIndex();
+        return manager.getGender();
     }
 
     @Override
