@@ -1,7 +1,7 @@
 package logging;
 
 public interface Logger {
-    void logTagged(int level, Object event, String message, Object meta);
+    void onRequestSuccess(int requestCode, Object data, String message, Object tag);
 
-    void log(int level, String tag, int severity, Object data, Exception error);
+    void onRequestFailure(int code, String message, int requestCode, Object tag, Exception e);
 }

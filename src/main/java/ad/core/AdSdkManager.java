@@ -108,19 +108,19 @@ public class AdSdkManager implements Logger {
      * Called when a request fails; 104 is the init request, 121 the crash log upload.
      */
     @Override
-    public synchronized void log(int level, String message, int logTag, Object data, Exception exception) {
-        if (logTag == 104) {
+    public synchronized void onRequestFailure(int code, String message, int requestCode, Object tag, Exception exception) {
+        if (requestCode == 104) {
             AbLogger.logError(TAG, message + "," + exception.getMessage(), false);
             AdSdkConfig.getInstance().setPlacementPlatforms(null);
             return;
         }
-        if (logTag == 121) {
+        if (requestCode == 121) {
             AbLogger.logError(TAG, "联盟异常crash log 上报失败:" + Log.getStackTraceString(exception), true);
         }
     }
 
     @Override
-    public synchronized void logTagged(int requestCode, Object result, String message, Object extra) {
+    public synchronized void onRequestSuccess(int requestCode, Object result, String message, Object tag) {
         if (requestCode == 104) {
             AbLogger.logDebug(TAG, "SDK init success：" + (JSONObject)result, true);
             try {

@@ -87,8 +87,8 @@ public class NativeAdLoader extends PlacementLoader {
 
 
     @Override
-    public void log(int code, String message, int requestCode, Object tag, Exception e){
-        super.log(code, message, requestCode, tag, e);
+    public void onRequestFailure(int code, String message, int requestCode, Object tag, Exception e){
+        super.onRequestFailure(code, message, requestCode, tag, e);
         String placement = tag instanceof List ? (String) ((List) tag).get(0) : (String) tag;
         switch (requestCode){
             case 106:
@@ -116,8 +116,8 @@ public class NativeAdLoader extends PlacementLoader {
     }
 
     @Override
-    public void logTagged(int requestCode, Object responseData, String message, Object tag){
-        super.logTagged(requestCode,responseData,message,tag);
+    public void onRequestSuccess(int requestCode, Object responseData, String message, Object tag){
+        super.onRequestSuccess(requestCode,responseData,message,tag);
         String impressionImpId = null;
         JSONObject response = null;
         // The tag is either a bare placement id or a two-item list of [placement id,
@@ -283,9 +283,9 @@ public class NativeAdLoader extends PlacementLoader {
             JSONObject cachedResponse = JsonUtil.toJsonObject(cachedRecord.getTitle());
             try {
                 AbLogger.logErrorMessage("准备使用缓存数据", true);
-                // A cached record is replayed through logTagged with its stored status, payload
+                // A cached record is replayed through onRequestSuccess with its stored status, payload
                 // and extra info, so it follows the same path as a fresh network response.
-                logTagged(cachedRecord.getSlotType(), cachedResponse, cachedRecord.getDesc(), cachedRecord.getPayload());
+                onRequestSuccess(cachedRecord.getSlotType(), cachedResponse, cachedRecord.getDesc(), cachedRecord.getPayload());
                 AbLogger.logErrorMessage("缓存数据使用无异常", true);
             } catch (Exception e) {
                 AbLogger.logErrorMessage(Log.getStackTraceString(e), true);
@@ -362,7 +362,7 @@ public class NativeAdLoader extends PlacementLoader {
 
 
         // This uses the parameter, the placement being bound, not the field set by the last
-        // logTagged call, which can differ in multi-placement batches.
+        // onRequestSuccess call, which can differ in multi-placement batches.
         setStatus(placementId,2);
         onResponse(response);
 

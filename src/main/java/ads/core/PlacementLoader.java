@@ -158,12 +158,12 @@ public class PlacementLoader implements Logger {
     }
 
     @Override
-    public void log(int status, String errorType, int code, Object request, Exception e) {
+    public void onRequestFailure(int status, String errorType, int code, Object request, Exception e) {
 
     }
 
     @Override
-    public void logTagged(int key, Object level, String errorType, Object extra) {
+    public void onRequestSuccess(int key, Object level, String errorType, Object extra) {
 
     }
 

@@ -83,7 +83,7 @@ public abstract class BaseMediationLoader implements Logger {
     }
 
     @Override
-    public void log(int code, String message, int requestCode, Object tag, Exception e) {
+    public void onRequestFailure(int code, String message, int requestCode, Object tag, Exception e) {
         // Code 121 is the error-report channel and only logs. Code 112 is the creative-review
         // report that drives the load flow.
         if (requestCode == 121) {
@@ -104,7 +104,7 @@ public abstract class BaseMediationLoader implements Logger {
     }
 
     @Override
-    public void logTagged(int requestCode, Object response, String message, Object tag) {
+    public void onRequestSuccess(int requestCode, Object response, String message, Object tag) {
         if (requestCode == 121) {
             AbLogger.logErrorMessage("联盟异常上报成功", true);
         } else if (requestCode == 112) {

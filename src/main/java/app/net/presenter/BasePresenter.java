@@ -53,39 +53,39 @@ public class BasePresenter {
                                         // Request 111 passes the whole parsed object unchecked;
                                         // every other id needs a top-level "code" of 200.
                                         if (111== code) {
-                                            view.logTagged(code, result, "", tag);
+                                            view.onRequestSuccess(code, result, "", tag);
                                         } else {
                                             if (result != null && 200 == result.optInt("code")) {
                                                 if (104 == code) {
                                                     // A missing "data" key gives null, so that case
                                                     // reaches the 407 path below.
                                                     if(result.opt("data")!=null){
-                                                        view.logTagged(code, result.optJSONObject("data"), "", tag);
+                                                        view.onRequestSuccess(code, result.optJSONObject("data"), "", tag);
                                                     }else{
-                                                        view.log(407,"初始化失败",code,tag,new Exception());
+                                                        view.onRequestFailure(407,"初始化失败",code,tag,new Exception());
                                                     }
                                                 } else if (112== code) {
                                                     // Request 112 expects "data" as an array;
                                                     // optJSONArray gives null if it is not one.
-                                                    view.logTagged(code, result.optJSONArray("data"), "", tag);
+                                                    view.onRequestSuccess(code, result.optJSONArray("data"), "", tag);
                                                 } else {
-                                                    view.logTagged(code, result.optJSONObject("data"), "", tag);
+                                                    view.onRequestSuccess(code, result.optJSONObject("data"), "", tag);
                                                 }
 
                                             } else if (null != result) {
-                                                view.log(result.optInt("code"), result.optString("message"), code, tag,new Exception());
+                                                view.onRequestFailure(result.optInt("code"), result.optString("message"), code, tag,new Exception());
                                             } else {
-                                                view.log(0, "", code, tag,new Exception());
+                                                view.onRequestFailure(0, "", code, tag,new Exception());
                                             }
                                         }
                                     } else {
                                         // For a saved file, the response is empty and the view
                                         // gets an empty string.
-                                        view.logTagged(code, "", "", tag);
+                                        view.onRequestSuccess(code, "", "", tag);
                                     }
                                 } catch (Exception e) {
                                     AbLogger.logError("ABSdk", Log.getStackTraceString(e), false);
-                                    view.log(405, "json数据解析失败！", code, tag,e);
+                                    view.onRequestFailure(405, "json数据解析失败！", code, tag,e);
                                 }
                             }
                         }
@@ -105,7 +105,7 @@ public class BasePresenter {
                                 AbLogger.logDebugMessage("请求出错status：" + status + "-Exception:" + e.getMessage() + e.toString() + Arrays.toString(e.getStackTrace()),true);
                                 // All network failures reach the view as 406; the transport status
                                 // (1, 2, 3 or HTTP code) is only logged.
-                                view.log(406, "网络错误", code, tag, e);
+                                view.onRequestFailure(406, "网络错误", code, tag, e);
                             }
                         }
                     });

@@ -751,12 +751,12 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
     }
 
     @Override
-    public void log(int code, String message, int requestCode, Object tag, Exception e) {
+    public void onRequestFailure(int code, String message, int requestCode, Object tag, Exception e) {
 
     }
 
     @Override
-    public void logTagged(int requestCode, Object responseData, String message, Object tag) {
+    public void onRequestSuccess(int requestCode, Object responseData, String message, Object tag) {
         // Only request code 122 is handled. Other codes are ignored.
         if (requestCode == 122) {
             AbLogger.logErrorMessage("激励视频信息请求上报成功", false);
