@@ -267,8 +267,7 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
     public void loadRewardVideo(AdConfig adConfig, AdLoaderCallback callback) {
         Map<AdPlatform, String> adPlatformStringMap = adConfig.getExtras();
         Context context = adConfig.getContext();
-        ad.type.AdFormat adType = ad.type.AdFormat.REWARD_VIDEO_AD;
-        int type = adType.getAdType();
+        int type = ad.type.AdFormat.REWARD_VIDEO_AD.getAdType();
 
         // The platform order is fetched again here because the controller receives it separately
         // from the queue.
@@ -280,8 +279,7 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
 
     @Override
     public void loadDrawVideo(AdConfig adConfig, AdLoadCallback callback) {
-        ad.type.AdFormat adType = ad.type.AdFormat.DRAW_VIDEO_AD;
-        int type = adType.getAdType();
+        int type = ad.type.AdFormat.DRAW_VIDEO_AD.getAdType();
         Deque<AdRequestHandler> adapters = getAdapterQueue(type,adConfig.getExtras());
         List<Integer> platformOrder = AdSdkConfig.getInstance().getPlatformOrder(type);
         // This passes the factory context, whereas loadRewardVideo uses the context carried in
