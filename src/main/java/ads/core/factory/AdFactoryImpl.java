@@ -179,46 +179,46 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
      *
      * @return 适配器
      */
-    public final Deque<AdRequestHandler> getAdapterQueue(int placementType,Map<AdPlatform, String> paths) {
+    public final Deque<AdRequestHandler> getAdapterQueue(int adType,Map<AdPlatform, String> unionPlaceIds) {
         // A null map is treated as empty. An empty map, or a missing or empty platform order,
         // returns an empty queue.
-        if(paths == null){
-            paths = new HashMap<>();
+        if(unionPlaceIds == null){
+            unionPlaceIds = new HashMap<>();
         }
         Deque<AdRequestHandler> adapters = new ArrayDeque<>();
-        List<Integer> platformOrder = AdSdkConfig.getInstance().getPlatformOrder(placementType);
-        if(platformOrder == null || platformOrder.size() == 0 || paths.size() <= 0){
+        List<Integer> platformOrder = AdSdkConfig.getInstance().getPlatformOrder(adType);
+        if(platformOrder == null || platformOrder.size() == 0 || unionPlaceIds.size() <= 0){
         }else{
             // Queue order follows the configured platform order, compared by AdPlatform ordinal. A
-            // platform is queued only if its path entry is non-empty and its adapter exists.
+            // platform is queued only if its union place id is non-empty and its adapter exists.
             // Duplicate entries in the order enqueue the same adapter more than once.
             for (int item:platformOrder){
                 if(item == kGDTPlatform.ordinal()){
-                    if(!StringUtil.isEmpty(paths.get(kGDTPlatform))){
+                    if(!StringUtil.isEmpty(unionPlaceIds.get(kGDTPlatform))){
                         if(gdtAdapter != null)adapters.offerLast(gdtAdapter);
                     }
                     continue;
                 }
                 if(item == kTTPlatform.ordinal()){
-                    if(!StringUtil.isEmpty(paths.get(kTTPlatform))){
+                    if(!StringUtil.isEmpty(unionPlaceIds.get(kTTPlatform))){
                         if(ttAdapter != null)adapters.offerLast(ttAdapter);
                     }
                     continue;
                 }
                 if(item == kBDPlatform.ordinal()){
-                    if(!StringUtil.isEmpty(paths.get(kBDPlatform))){
+                    if(!StringUtil.isEmpty(unionPlaceIds.get(kBDPlatform))){
                         if(bdAdapter != null)adapters.offerLast(bdAdapter);
                     }
                     continue;
                 }
                 if(item == kInMobiPlatform.ordinal()){
-                    if(!StringUtil.isEmpty(paths.get(kInMobiPlatform))){
+                    if(!StringUtil.isEmpty(unionPlaceIds.get(kInMobiPlatform))){
                         if(inmobiAdapter != null)adapters.offerLast(inmobiAdapter);
                     }
                     continue;
                 }
                 if(item == kKSPlatform.ordinal()){
-                    if(!StringUtil.isEmpty(paths.get(kKSPlatform))){
+                    if(!StringUtil.isEmpty(unionPlaceIds.get(kKSPlatform))){
                         if(ksAdapter != null)adapters.offerLast(ksAdapter);
                     }
                 }
