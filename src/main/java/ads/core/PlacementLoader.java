@@ -66,10 +66,10 @@ public class PlacementLoader implements Logger {
      * Records a result for one placement, or for every placement when the id is empty. Regardless
      * of the status, it then always reports CODE_TOO_FREQUENT to the weakly held listener.
      */
-    public void onResult(AdState adState , String placementId, boolean needLog) {
-        // Only when needLog is true: a placement currently at status 1 is reset to 3, and an
+    public void onResult(AdState adState , String placementId, boolean resetStatus) {
+        // Only when resetStatus is true: a placement currently at status 1 is reset to 3, and an
         // empty id resets every placement.
-        if ((TextUtils.isEmpty(placementId) || getStatus(placementId) == 1) && needLog) {
+        if ((TextUtils.isEmpty(placementId) || getStatus(placementId) == 1) && resetStatus) {
             if (TextUtils.isEmpty(placementId)) {
                 for (String id : placementIds) {
                     setStatus(id, 3);
