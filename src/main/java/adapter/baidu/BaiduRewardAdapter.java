@@ -55,10 +55,10 @@ public class BaiduRewardAdapter implements AdRequestHandler, AdConfigProvider {
             callback.onError(AdConstants.CODE_INVALID_PLACEMENT, AdConstants.MSG_MISSING_PARAM);
             return;
         }
-        Map<?, ?> aMap = config.getExtras();
+        Map<?, ?> extras = config.getExtras();
         // The Baidu placement id comes from the extras keyed by the Baidu platform enum; if absent
         // it is null and is still passed on to the SDK.
-        String placementId = (String) aMap.get(ads.enums.AdPlatform.kBDPlatform);
+        String placementId = (String) extras.get(ads.enums.AdPlatform.kBDPlatform);
         this.adSlotId = config.getPlacementId();
         this.placementId = placementId;
         // The wrapper is created before the SDK listener so every callback can forward to whatever
