@@ -312,7 +312,7 @@ public class AdSdkManager implements Logger {
     }
 
     public void saveImei(String imei) {
-        SessionStore.getInstance().setSessionId(imei);
+        SessionStore.getInstance().setImei(imei);
     }
 
     public void saveOaid(String oaid) {

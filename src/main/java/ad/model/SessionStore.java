@@ -1,11 +1,11 @@
 package ad.model;
 
 /**
- * Process-wide singleton holding the current session id, created lazily when Holder is first
- * loaded.
+ * Process-wide singleton holding the device IMEI that init keeps in the device table, created
+ * lazily when Holder is first loaded.
  */
 public class SessionStore {
-    public String sessionId;
+    public String imei;
 
     public static class Holder {
         public static SessionStore instance = new SessionStore();
@@ -22,11 +22,11 @@ public class SessionStore {
     public void clearSession(String sessionId) {
     }
 
-    public String getSessionId() {
-        return sessionId;
+    public String getImei() {
+        return imei;
     }
 
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
+    public void setImei(String imei) {
+        this.imei = imei;
     }
 }

@@ -105,11 +105,11 @@ public class ReportParams {
             jsonObject.put("device_type", (DeviceInfo.isTablet() ? 2 : 1) + "");
             // The stored UUID is sent with its dashes removed.
             jsonObject.put("device_id_md5", PrefsStore.getString2("UUID_S").replace("-", ""));
-            // A non-empty session ID takes priority over the real IMEI. Without it, the IMEI is
+            // A non-empty stored IMEI takes priority over the real IMEI. Without it, the IMEI is
             // read only when READ_PHONE_STATE is granted, else "0" is sent.
-            if (!StringUtil.isEmpty(SessionStore.getInstance().getSessionId())) {
-                jsonObject.put("imei", SessionStore.getInstance().getSessionId());
-                AbLogger.logError("print", "imei:" + SessionStore.getInstance().getSessionId(), true);
+            if (!StringUtil.isEmpty(SessionStore.getInstance().getImei())) {
+                jsonObject.put("imei", SessionStore.getInstance().getImei());
+                AbLogger.logError("print", "imei:" + SessionStore.getInstance().getImei(), true);
             } else {
                 //判断权限
                 if (PermissionUtil.hasPermission(context, Manifest.permission.READ_PHONE_STATE)) {
