@@ -68,7 +68,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         PrintWriter printWriter = new PrintWriter(new BufferedWriter(new FileWriter(crashFile)));
 
         HashMap<String, Object> crashMap = new HashMap<>();
-        crashMap.put("type", "" + AdErrorType.CRASH.getAdType());
+        crashMap.put("type", "" + AdErrorType.CRASH.getErrorType());
         crashMap.put("reason", Log.getStackTraceString(ex));
 
         Map<Integer, String> platformsIds = AdSdkConfig.getInstance().getPlatformIds();

@@ -1,7 +1,7 @@
 package ad.type;
 
 /**
- * Error kinds reported for an ad request; the number is the code read back through getAdType.
+ * Error kinds reported for an ad request; the number is the code read back through getErrorType.
  */
 public enum  AdErrorType {
 
@@ -24,12 +24,12 @@ public enum  AdErrorType {
      */
     CRASH(4);
 
-    AdErrorType(int adType) {
-        this.errorType = adType;
+    AdErrorType(int errorType) {
+        this.errorType = errorType;
     }
 
     private int errorType;
-    public int getAdType() {
+    public int getErrorType() {
         return errorType;
     }
 

@@ -186,7 +186,7 @@ public abstract class BaseMediationLoader implements Logger {
                 // entry. If the primary request returned data, that data alone is delivered.
                 if (!successResponse && !hasPartialResult) {
                     errorMessage = "所有联盟的数据审核均被驳回或者未通过，请前往Lumora管理后台-联盟管理模块查看";
-                    resultReporter.reportSdkError(placementId, unionPlaceIds, unionAppIds, "" + AdErrorType.REFUSED_AD.getAdType(), errorMessage, unionTypes);
+                    resultReporter.reportSdkError(placementId, unionPlaceIds, unionAppIds, "" + AdErrorType.REFUSED_AD.getErrorType(), errorMessage, unionTypes);
                     callback.onLoadError(AdConstants.CODE_ALL_UNION_REJECTED, AdConstants.MSG_ALL_UNION_REJECTED);
                     return;
                 }
@@ -344,10 +344,10 @@ public abstract class BaseMediationLoader implements Logger {
             } else {
                 if (refusedCount > 0) {
                     errorMessage = "所有联盟的数据审核均被驳回或者未通过，请前往Lumora管理后台-联盟管理模块查看";
-                    resultReporter.reportSdkError(placementId, unionPlaceIds, unionAppIds, "" + AdErrorType.REFUSED_AD.getAdType(), errorMessage, unionTypes);
+                    resultReporter.reportSdkError(placementId, unionPlaceIds, unionAppIds, "" + AdErrorType.REFUSED_AD.getErrorType(), errorMessage, unionTypes);
                     callback.onLoadError(AdConstants.CODE_ALL_UNION_REJECTED, AdConstants.MSG_ALL_UNION_REJECTED);
                 } else {
-                    resultReporter.reportSdkError(placementId, unionPlaceIds, unionAppIds, "" + AdErrorType.NOT_AD.getAdType(), errorMessage, unionTypes);
+                    resultReporter.reportSdkError(placementId, unionPlaceIds, unionAppIds, "" + AdErrorType.NOT_AD.getErrorType(), errorMessage, unionTypes);
                     callback.onLoadError(AdConstants.CODE_NO_SUITABLE_AD, AdConstants.MSG_NO_SUITABLE_AD + "  " + errorMessage);
                 }
                 AbLogger.logError(getLogTag(), errorMessage, true);
@@ -618,7 +618,7 @@ public abstract class BaseMediationLoader implements Logger {
                     List<String> platformOrdinals = new ArrayList<>();
                     platformOrdinals.add("" + platformOrdinal);
 
-                    resultReporter.reportSdkError(placementId, placeIds, appIds, "" + AdErrorType.TIME_OUT.getAdType(), errorMessage, platformOrdinals);
+                    resultReporter.reportSdkError(placementId, placeIds, appIds, "" + AdErrorType.TIME_OUT.getErrorType(), errorMessage, platformOrdinals);
                 }
             }
         }
@@ -627,7 +627,7 @@ public abstract class BaseMediationLoader implements Logger {
         // expected callback.
         if (ecpmMode && expectedBatchSize == callbackCount) {
             AbLogger.logErrorMessage("ecpm 未曝光数据异常情况上报", true);
-            resultReporter.reportSdkError(placementId, timeoutPlaceIds, timeoutAppIds, "" + AdErrorType.TIME_OUT.getAdType(), errorMessage, timeoutTypes);
+            resultReporter.reportSdkError(placementId, timeoutPlaceIds, timeoutAppIds, "" + AdErrorType.TIME_OUT.getErrorType(), errorMessage, timeoutTypes);
         }
 
     }
@@ -678,7 +678,7 @@ public abstract class BaseMediationLoader implements Logger {
                 if (loadedData != null && loadedData.size() > 0) {
                     callbackLoaded(loadedData);
                 } else {
-                    resultReporter.reportSdkError(placementId, unionPlaceIds, unionAppIds, "" + AdErrorType.NOT_AD.getAdType(), errorMessage, unionTypes);
+                    resultReporter.reportSdkError(placementId, unionPlaceIds, unionAppIds, "" + AdErrorType.NOT_AD.getErrorType(), errorMessage, unionTypes);
                     callback.onLoadError(AdConstants.CODE_NO_SUITABLE_AD, AdConstants.MSG_NO_SUITABLE_AD + "  " + errorMessage);
                 }
 
