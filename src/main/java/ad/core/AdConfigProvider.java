@@ -3,5 +3,5 @@ package ad.core;
 import ad.type.AdPlatform;
 
 public interface AdConfigProvider {
-    AdPlatform getConfig();
+    AdPlatform getPlatform();
 }

@@ -153,7 +153,7 @@ public class ABNativeAdapter implements AdRequestHandler, AdConfigProvider {
     }
 
     @Override
-    public AdPlatform getConfig() {
+    public AdPlatform getPlatform() {
         return AdPlatform.BELLALOR;
     }
 }

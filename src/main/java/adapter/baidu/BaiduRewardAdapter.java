@@ -158,7 +158,7 @@ public class BaiduRewardAdapter implements AdRequestHandler, AdConfigProvider {
     }
 
     @Override
-    public AdPlatform getConfig() {
+    public AdPlatform getPlatform() {
         return AdPlatform.BD;
     }
 }

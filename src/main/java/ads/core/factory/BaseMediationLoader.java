@@ -269,22 +269,22 @@ public abstract class BaseMediationLoader implements Logger {
     public final ReportItem createReportItem(AdRequestHandler adapter) {
         ReportItem reportItem = null;
         // Determine item based on the platform type
-        if (adapter instanceof AdConfigProvider && ((AdConfigProvider) adapter).getConfig() == ad.type.AdPlatform.GDT) {
+        if (adapter instanceof AdConfigProvider && ((AdConfigProvider) adapter).getPlatform() == ad.type.AdPlatform.GDT) {
             reportItem = new ReportItem();
             reportItem.unionAppId = AdSdkConfig.getInstance().getGdtAppId();
             reportItem.unionPlaceId = placementMap.get(AdPlatform.kGDTPlatform);
             reportItem.platformType = AdPlatform.kGDTPlatform.ordinal();
-        } else if (adapter instanceof AdConfigProvider && ((AdConfigProvider) adapter).getConfig() == ad.type.AdPlatform.TT) {
+        } else if (adapter instanceof AdConfigProvider && ((AdConfigProvider) adapter).getPlatform() == ad.type.AdPlatform.TT) {
             reportItem = new ReportItem();
             reportItem.unionAppId = AdSdkConfig.getInstance().getTtAppId();
             reportItem.unionPlaceId = placementMap.get(AdPlatform.kTTPlatform);
             reportItem.platformType = AdPlatform.kTTPlatform.ordinal();
-        } else if (adapter instanceof AdConfigProvider && ((AdConfigProvider) adapter).getConfig() == ad.type.AdPlatform.BD) {
+        } else if (adapter instanceof AdConfigProvider && ((AdConfigProvider) adapter).getPlatform() == ad.type.AdPlatform.BD) {
             reportItem = new ReportItem();
             reportItem.unionAppId = AdSdkConfig.getInstance().getBdAppId();
             reportItem.unionPlaceId = placementMap.get(AdPlatform.kBDPlatform);
             reportItem.platformType = AdPlatform.kBDPlatform.ordinal();
-        } else if (adapter instanceof AdConfigProvider && ((AdConfigProvider) adapter).getConfig() == ad.type.AdPlatform.KS) {
+        } else if (adapter instanceof AdConfigProvider && ((AdConfigProvider) adapter).getPlatform() == ad.type.AdPlatform.KS) {
             reportItem = new ReportItem();
             reportItem.unionAppId = AdSdkConfig.getInstance().getKsAppId();
             reportItem.unionPlaceId = placementMap.get(AdPlatform.kKSPlatform);
@@ -405,7 +405,7 @@ public abstract class BaseMediationLoader implements Logger {
         }
         // The first queued handler must be the BELLALOR one. It becomes the primary request, and
         // its result decides how many items the mediated adapters still need.
-        if (!(adFactory instanceof AdConfigProvider && ((AdConfigProvider) adFactory).getConfig() == ad.type.AdPlatform.BELLALOR)) {
+        if (!(adFactory instanceof AdConfigProvider && ((AdConfigProvider) adFactory).getPlatform() == ad.type.AdPlatform.BELLALOR)) {
             throw new RuntimeException("必须传ab adapter为第一位");
         }
         unionAppIdMap = AdSdkConfig.getInstance().getPlatformIds();

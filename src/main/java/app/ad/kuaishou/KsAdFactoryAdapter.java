@@ -48,7 +48,7 @@ public class KsAdFactoryAdapter implements AdRequestHandler, AdConfigProvider {
     }
 
     @Override
-    public ad.type.AdPlatform getConfig() {
+    public ad.type.AdPlatform getPlatform() {
         return ad.type.AdPlatform.KS;
     }
 

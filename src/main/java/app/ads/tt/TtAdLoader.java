@@ -46,7 +46,7 @@ public class TtAdLoader implements AdRequestHandler, AdConfigProvider {
 
 
     @Override
-    public AdPlatform getConfig() {
+    public AdPlatform getPlatform() {
         return AdPlatform.TT;
     }
 

@@ -71,7 +71,7 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
     }
 
     @Override
-    public AdPlatform getConfig() {
+    public AdPlatform getPlatform() {
         return AdPlatform.GDT;
     }
 
