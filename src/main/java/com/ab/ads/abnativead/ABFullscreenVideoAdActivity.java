@@ -238,7 +238,7 @@ public class ABFullscreenVideoAdActivity extends AppCompatActivity implements Vi
         dialog.setTitle(adData.getTitle());
         dialog.setIconUrl(adData.getIconUrl());
         dialog.setButtonText(actionState);
-        dialog.setIcon(coverBitmap);
+        dialog.setCoverBitmap(coverBitmap);
         dialog.setActionListener(new AdPresenter.ActionListener() {
             @Override
             public void onAreaClick(View clickView, ViewGroup dialog, AdElement element) {

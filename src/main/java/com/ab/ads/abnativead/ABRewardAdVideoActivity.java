@@ -475,7 +475,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
         dialog.setIconUrl(adData.getIconUrl());
         dialog.setButtonText(btnText);
         // adIcon stays null if no frame was grabbed in the first second.
-        dialog.setIcon(adIcon);
+        dialog.setCoverBitmap(adIcon);
         dialog.setActionListener(new AdPresenter.ActionListener() {
             @Override
             public void onClose() {

@@ -77,7 +77,7 @@ public class AdPresenter extends Dialog implements View.OnClickListener {
     }
 
     /** The frame grabbed from the video; null leaves the card without a picture behind it. */
-    public void setIcon(Bitmap bitmap) {
+    public void setCoverBitmap(Bitmap bitmap) {
         coverView.setImageBitmap(bitmap);
     }
 
