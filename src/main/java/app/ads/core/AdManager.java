@@ -19,7 +19,7 @@ public class AdManager {
      */
     public Context context;
     public AdSlot2 config;
-    public AdReporter service;
+    public AdReporter reporter;
 
     public static AdManager getInstance() {
         return INSTANCE;
@@ -33,16 +33,16 @@ public class AdManager {
         this.config = config;
     }
 
-    public void setService(AdReporter service) {
-        this.service = service;
+    public void setReporter(AdReporter reporter) {
+        this.reporter = reporter;
     }
 
     public AdSlot2 getConfig() {
         return config;
     }
 
-    public AdReporter getService() {
-        return service;
+    public AdReporter getReporter() {
+        return reporter;
     }
 
 }

@@ -701,7 +701,7 @@ public class ABAdWebActivity extends AppCompatActivity {
                     AbLogger.logWarn(TAG,"no permission",false);
                     return;
                 }
-                AdManager.getInstance().getService().reportTrackUrl(clickUrl);
+                AdManager.getInstance().getReporter().reportTrackUrl(clickUrl);
                 final Intent intent=new Intent(ABAdWebActivity.this, DownloadService.class);
                 intent.putExtra("mUrl",downloadUrl);
                 intent.putExtra("app_name",appName);

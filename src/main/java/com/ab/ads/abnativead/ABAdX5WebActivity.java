@@ -176,7 +176,7 @@ public class ABAdX5WebActivity extends AppCompatActivity {
                     AbLogger.logWarn("ABWebActivity", "no permission", false);
                     return;
                 }
-                AdManager.getInstance().getService().reportTrackUrl(clickUrl);
+                AdManager.getInstance().getReporter().reportTrackUrl(clickUrl);
                 Intent intent = new Intent(ABAdX5WebActivity.this, DownloadService.class);
                 intent.putExtra("mUrl", downloadUrl);
                 intent.putExtra("app_name", appName);

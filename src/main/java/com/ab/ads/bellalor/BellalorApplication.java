@@ -18,7 +18,7 @@ public class BellalorApplication implements AdCreator {
 
         // The singleton is given the slot's service, config and context before the factory is
         // added, so the factory registers only after these are set.
-        AdManager.getInstance().setService(adSlot2.getEventReporter());
+        AdManager.getInstance().setReporter(adSlot2.getEventReporter());
         AdManager.getInstance().setConfig(adSlot2);
         AdManager.getInstance().setContext(context);
 
