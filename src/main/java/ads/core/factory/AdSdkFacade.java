@@ -33,8 +33,7 @@ public class AdSdkFacade implements AdSlot2 {
 
     @Override
     public String getMobileMd5() {
-        AdSdkManager manager = AdSdkManager.getInstance();
-        return manager.getMobileMd5();
+        return AdSdkManager.getInstance().getMobileMd5();
     }
 
     @Override
@@ -55,45 +54,38 @@ public class AdSdkFacade implements AdSlot2 {
 
     @Override
     public String getUserId() {
-        AdSdkManager manager = AdSdkManager.getInstance();
-        return manager.getAppKey();
+        return AdSdkManager.getInstance().getAppKey();
     }
 
     @Override
     public List<String> getKeywords() {
-        AdSdkManager manager = AdSdkManager.getInstance();
-        return manager.getTags();
+        return AdSdkManager.getInstance().getTags();
     }
 
     @Override
     public AdRenderer getAdRenderer() {
-        AdSdkManager manager = AdSdkManager.getInstance();
-        return manager.getAdRenderer();
+        return AdSdkManager.getInstance().getAdRenderer();
     }
 
     @Override
     public void setKsAvailable(boolean available) {
-        AdSdkConfig config = AdSdkConfig.getInstance();
-        config.setKsAvailable(available);
+        AdSdkConfig.getInstance().setKsAvailable(available);
     }
 
     @Override
     public void removePlatform(AdPlatform platform) {
-        AdSdkConfig config = AdSdkConfig.getInstance();
         // The given platform is passed to removePlatform on the config.
-        config.removePlatform(platform);
+        AdSdkConfig.getInstance().removePlatform(platform);
     }
 
     @Override
     public void removeAd(String placementId, String key) {
-        AdSdkConfig config = AdSdkConfig.getInstance();
-        config.removeCachedAd(placementId, key);
+        AdSdkConfig.getInstance().removeCachedAd(placementId, key);
     }
 
     @Override
     public String getDeviceId() {
-        AdSdkConfig config = AdSdkConfig.getInstance();
-        String deviceId = config.getDeviceId();
+        String deviceId = AdSdkConfig.getInstance().getDeviceId();
         // A null device id is turned into an empty string, so callers never receive null from this
         // method.
         if (deviceId == null) {
@@ -111,16 +103,14 @@ public class AdSdkFacade implements AdSlot2 {
 
     @Override
     public int getBirthYear() {
-        AdSdkManager manager = AdSdkManager.getInstance();
-        return manager.getBirthYear();
+        return AdSdkManager.getInstance().getBirthYear();
     }
 
     @Override
     public void addProvider(AdProvider provider) {
-        AdSdkConfig sdkConfig = AdSdkConfig.getInstance();
         // Works on the list returned by the config, so the add below changes the shared provider
         // list in place.
-        List<AdProvider> providers = sdkConfig.getProviders();
+        List<AdProvider> providers = AdSdkConfig.getInstance().getProviders();
         // Adds only if not already present, per equals, so registering the same provider twice
         // leaves one entry.
         if (!providers.contains(provider)) {
@@ -130,20 +120,17 @@ public class AdSdkFacade implements AdSlot2 {
 
     @Override
     public String getOaid() {
-        AdSdkManager sdkManager = AdSdkManager.getInstance();
-        return sdkManager.getOaid();
+        return AdSdkManager.getInstance().getOaid();
     }
 
     @Override
     public String getTtAppName() {
-        AdSdkConfig config = AdSdkConfig.getInstance();
-        return config.getTtAppName();
+        return AdSdkConfig.getInstance().getTtAppName();
     }
 
     @Override
     public String getTestId() {
-        AdSdkManager info = AdSdkManager.getInstance();
-        return info.getModeString();
+        return AdSdkManager.getInstance().getModeString();
     }
 
     @Override
@@ -158,14 +145,12 @@ public class AdSdkFacade implements AdSlot2 {
 
     @Override
     public void setBdAvailable(boolean available) {
-        AdSdkConfig config = AdSdkConfig.getInstance();
-        config.setBdAvailable(available);
+        AdSdkConfig.getInstance().setBdAvailable(available);
     }
 
     @Override
     public int getGender() {
-        AdSdkManager manager = AdSdkManager.getInstance();
-        return manager.getGender();
+        return AdSdkManager.getInstance().getGender();
     }
 
     @Override
