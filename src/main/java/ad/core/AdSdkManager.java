@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import ad.model.SessionStore;
@@ -168,7 +169,7 @@ public class AdSdkManager implements Logger {
         long currentTimeMillis = System.currentTimeMillis();
         long jsonLong = PrefsStore.getLongOr("LAST_CLEAR_VIDEO_TIME", 0L);
         // at most once a week
-        if (currentTimeMillis - jsonLong > 604800000L) {
+        if (currentTimeMillis - jsonLong > DateUtils.WEEK_IN_MILLIS) {
             if (jsonLong != 0 && context.getExternalCacheDir() != null) {
                 String externalCachePath = context.getExternalCacheDir().getAbsolutePath();
                 File dvc = new File(externalCachePath + "/ABVideoCache");
@@ -464,7 +465,7 @@ public class AdSdkManager implements Logger {
             initTracking(this.context);
 
             // Validate Android version
-            if (Build.VERSION.SDK_INT < 14) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 AbLogger.logError(TAG, "", false);
                 if (initCallback != null) {
                     initCallback.onUrl("");

@@ -153,7 +153,7 @@ public class ImageSaver {
             base64 = base64.substring(base64.indexOf(",") + 1, base64.length());
             String fileName = file.toString();
             // Decode Base64 back to Binary format
-            byte[] decodedBytes = Base64.decode(base64, 0);
+            byte[] decodedBytes = Base64.decode(base64, Base64.DEFAULT);
             // leaves the byte values unchanged
             for (int i = 0; i < decodedBytes.length; i++) {
                 if (decodedBytes[i] < 0) {

@@ -221,7 +221,7 @@ public class ReportParams {
         Display display = windowManager.getDefaultDisplay();
         int widthPixels;
         // includes window decorations (status bar/navigation bar)
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getRealMetrics(outMetrics);
             widthPixels = outMetrics.widthPixels;
@@ -246,7 +246,7 @@ public class ReportParams {
         int heightPixels;
 
         // includes window decorations (status bar/navigation bar)
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getRealMetrics(outMetrics);
             heightPixels = outMetrics.heightPixels;

@@ -25,6 +25,6 @@ public class PermissionUtil {
      * Android 10 on, DownloadManager saves to the public Downloads folder without it.
      */
     public static boolean hasPermission(Activity activity) {
-        return Build.VERSION.SDK_INT >= 29 || hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 }

@@ -34,7 +34,7 @@ public class DeviceInfoManager {
         }
         try {
             TelephonyManager tm = telephony(context);
-            return tm == null ? null : Build.VERSION.SDK_INT >= 26 ? tm.getImei() : tm.getDeviceId();
+            return tm == null ? null : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? tm.getImei() : tm.getDeviceId();
         } catch (Exception e) {
             return null;
         }

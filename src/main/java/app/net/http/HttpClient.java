@@ -142,7 +142,7 @@ public class HttpClient {
           }
           // Only exactly 200 counts as success; any other status, including other 2xx codes, goes
           // to onError with the HTTP status as the error code.
-          if (connection.getResponseCode() == 200) {
+          if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
             InputStream is = connection.getInputStream();
             BufferedInputStream bis = new BufferedInputStream(is);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
