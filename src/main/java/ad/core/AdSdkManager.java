@@ -33,6 +33,7 @@ import app.util.AppKeyValidator;
 import app.util.LocationTracker;
 import app.util.PermissionUtil;
 import app.util.PrefsStore;
+import app.util.SdkConstants;
 import app.util.StringUtil;
 import app.util.UuidManager;
 
@@ -129,7 +130,7 @@ public class AdSdkManager implements Logger {
                 if (json != null) {
                     PrefsStore.putString("ab_app_init_json", json.toString());
                     String jsonLogoUrl = json.optString("logo_url");
-                    SharedPreferences sp = context.getSharedPreferences("InitParams", 0);
+                    SharedPreferences sp = context.getSharedPreferences(SdkConstants.PREFS_FILE, Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sp.edit();
                     editor.putString("logo", jsonLogoUrl);
                     editor.commit();
@@ -558,7 +559,7 @@ public class AdSdkManager implements Logger {
             LocationTracker.getInstance().start(this.context);
 
             // Get logo URL from preferences
-            SharedPreferences sp = context.getSharedPreferences("InitParams", 0);
+            SharedPreferences sp = context.getSharedPreferences(SdkConstants.PREFS_FILE, Context.MODE_PRIVATE);
             String logo = sp.getString("logo", "");
             AbLogger.logWarn(TAG, "logo=" + logo, true);
 
