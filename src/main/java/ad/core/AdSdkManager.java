@@ -87,7 +87,7 @@ public class AdSdkManager implements Logger {
 
     private AdFactoryProvider adLoader;
 
-    private AdManager crashReporter;
+    private AdManager adManager;
 
 
     public List<String> getTags() {
@@ -201,7 +201,7 @@ public class AdSdkManager implements Logger {
                 try{
                     Gson gsonSerializer = new Gson();
                     HashMap hashMapFromJson = gsonSerializer.fromJson(readFileToString, HashMap.class);
-                    crashReporter.reportSdkErrorMap(hashMapFromJson);
+                    adManager.reportSdkErrorMap(hashMapFromJson);
                     file.delete();
                 }catch(Exception e){
                     AbLogger.logErrorMessage(Log.getStackTraceString(e), true);
@@ -588,10 +588,10 @@ public class AdSdkManager implements Logger {
             // Initialize device ID
             sdkConfig.initDeviceId();
 
-            // Initialize crash reporter
-            crashReporter = new AdManager(this);
+            // Initialize the ad manager, which sends the launch request
+            adManager = new AdManager(this);
             AbLogger.logError(TAG, "", true);
-            crashReporter.initListener();
+            adManager.initListener();
             AbLogger.logError(TAG, "", true);
 
             // Initialize SDK settings
