@@ -168,10 +168,10 @@ public class AdSdkManager implements Logger {
 
     private void clearExpiredVideoCache() {
         long currentTimeMillis = System.currentTimeMillis();
-        long jsonLong = PrefsStore.getLongOr("LAST_CLEAR_VIDEO_TIME", 0L);
+        long lastClearTime = PrefsStore.getLongOr("LAST_CLEAR_VIDEO_TIME", 0L);
         // at most once a week
-        if (currentTimeMillis - jsonLong > DateUtils.WEEK_IN_MILLIS) {
-            if (jsonLong != 0 && context.getExternalCacheDir() != null) {
+        if (currentTimeMillis - lastClearTime > DateUtils.WEEK_IN_MILLIS) {
+            if (lastClearTime != 0 && context.getExternalCacheDir() != null) {
                 String externalCachePath = context.getExternalCacheDir().getAbsolutePath();
                 File dvc = new File(externalCachePath + "/ABVideoCache");
                 if(dvc.exists() && dvc.isDirectory()) {

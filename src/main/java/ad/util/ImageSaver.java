@@ -115,14 +115,13 @@ public class ImageSaver {
             URL pictureUrl = new URL(url);
             URLConnection conn = pictureUrl.openConnection();
             HttpURLConnection urlConnection = (HttpURLConnection) conn;
-            // Despite its name, this holds the content length, which is used only to size the
-            // buffer.
-            int responseCode = urlConnection.getContentLength();
+            // The content length is used only to size the buffer.
+            int contentLength = urlConnection.getContentLength();
             conn.connect();
             InputStream input = conn.getInputStream();
             // the content length is -1 when the server does not send it
-            BufferedInputStream bis = responseCode > 0
-                    ? new BufferedInputStream(input, responseCode)
+            BufferedInputStream bis = contentLength > 0
+                    ? new BufferedInputStream(input, contentLength)
                     : new BufferedInputStream(input);
             Bitmap bp = BitmapFactory.decodeStream(bis);
             bis.close();

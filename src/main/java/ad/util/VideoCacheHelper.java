@@ -24,10 +24,10 @@ public class VideoCacheHelper {
         boolean fileOK = false;
         boolean isDownloading = false;
         try {
-            String counterChecksum = HashUtil.hashString(url);
+            String urlHash = HashUtil.hashString(url);
             // A file still being downloaded is not hashed, because it is only partly written.
             isDownloading = VideoDownloader.isDownloadActive(context, url);
-            File tempFile = new File(context.getExternalCacheDir().getAbsolutePath() + "/ABVideoCache/" + counterChecksum);
+            File tempFile = new File(context.getExternalCacheDir().getAbsolutePath() + "/ABVideoCache/" + urlHash);
             if (tempFile.exists() && !isDownloading) {
                 String md5 = HashUtil.hashFile(tempFile);
                 if (md5 != null && md5.equalsIgnoreCase(realMd5)) {
