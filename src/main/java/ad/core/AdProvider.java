@@ -18,7 +18,7 @@ public interface AdProvider {
      * 创建广告请求
      */
     AdRequestHandler createAd(Context context,
-                              String positionId,
+                              String appId,
                               AdExtras extras,
                               Object nativeAdData);
 

@@ -19,9 +19,9 @@ public class AdapterFactory implements AdProvider {
 	}
 
 	@Override
-	public AdRequestHandler createAd(Context context, String slotId,
+	public AdRequestHandler createAd(Context context, String appId,
 			AdExtras extras, Object target) {
-		return new BaiduRewardAdapter(context, slotId, extras);
+		return new BaiduRewardAdapter(context, appId, extras);
 	}
 
 }

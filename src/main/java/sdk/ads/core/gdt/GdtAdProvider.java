@@ -9,7 +9,7 @@ import ad.type.AdPlatform;
 import app.gdt.ad.GdtAdAdapter;
 
 /**
- * Creates the GDT adapter; the position id handed in is the GDT app id.
+ * Creates the GDT adapter with the GDT app id handed in.
  */
 public class GdtAdProvider implements AdProvider {
 
@@ -19,7 +19,7 @@ public class GdtAdProvider implements AdProvider {
     }
 
     @Override
-    public AdRequestHandler createAd(Context context, String positionId, AdExtras extras, Object nativeAdData) {
-        return new GdtAdAdapter(context, positionId, extras);
+    public AdRequestHandler createAd(Context context, String appId, AdExtras extras, Object nativeAdData) {
+        return new GdtAdAdapter(context, appId, extras);
     }
 }
