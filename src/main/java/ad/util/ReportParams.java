@@ -205,7 +205,7 @@ public class ReportParams {
         }
         // Starts a new location fix after building, so the next request carries fresher cached
         // values than this one.
-        ReportParams.refreshDeviceInfo();
+        ReportParams.refreshLocation();
         return jsonObject.toString();
     }
 
@@ -314,7 +314,7 @@ public class ReportParams {
      * 刷新定位坐标
      *
      */
-    public static void refreshDeviceInfo() {
+    public static void refreshLocation() {
         // Starts LocationTracker off the calling thread, and only when an app context exists.
         Runnable runn = new Runnable() {
             @Override
