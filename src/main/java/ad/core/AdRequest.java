@@ -9,7 +9,7 @@ public class AdRequest {
     private AdLoadListener listener;
     private int loadTimeout;
 
-    private AdConfig adFormat;
+    private AdConfig adConfig;
 
     private Deque<AdRequestHandler> adQueue;
     private int retryLimit = -1;
@@ -25,8 +25,8 @@ public class AdRequest {
         return this.loadTimeout;
     }
 
-    public AdConfig getAdFormat() {
-        return this.adFormat;
+    public AdConfig getAdConfig() {
+        return this.adConfig;
     }
 
     public int getRetryLimit() {
@@ -48,7 +48,7 @@ public class AdRequest {
     private AdRequest(Builder builder) {
         this.listener = Builder.getListener(builder);
         this.loadTimeout = Builder.getLoadTimeout(builder);
-        this.adFormat = Builder.getAdFormat(builder);
+        this.adConfig = Builder.getAdConfig(builder);
         this.adQueue = Builder.getAdQueue(builder);
         this.retryLimit = Builder.getRetryLimit(builder);
         this.sortOrder = Builder.getSortOrder(builder);
@@ -58,7 +58,7 @@ public class AdRequest {
     public static final class Builder {
         private AdLoadListener listener;
         private int loadTimeout;
-        private AdConfig adFormat;
+        private AdConfig adConfig;
         private Deque<AdRequestHandler> adQueue;
         private int retryLimit = -1;
         private List<Integer> sortOrder;
@@ -69,8 +69,8 @@ public class AdRequest {
             return this;
         }
 
-        public Builder setAdFormat(AdConfig adFormat) {
-            this.adFormat = adFormat;
+        public Builder setAdConfig(AdConfig adConfig) {
+            this.adConfig = adConfig;
             return this;
         }
 
@@ -111,8 +111,8 @@ public class AdRequest {
             return builder.loadTimeout;
         }
 
-        public static AdConfig getAdFormat(Builder builder) {
-            return builder.adFormat;
+        public static AdConfig getAdConfig(Builder builder) {
+            return builder.adConfig;
         }
 
         public static Deque<AdRequestHandler> getAdQueue(Builder builder) {

@@ -360,7 +360,7 @@ public abstract class BaseMediationLoader implements Logger {
     public void init(AdRequest adRequest) {
         errorMessage = "";
         refusedCount = 0;
-        adSlot = adRequest.getAdFormat();
+        adSlot = adRequest.getAdConfig();
         boolean autoRetry = adRequest.isAutoRetry();
         callback = adRequest.getListener();
         // requestCount is the number of items wanted, and remainingCount is what the mediated

@@ -89,7 +89,7 @@ public class DrawVideoAdController extends BaseMediationLoader {
 
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         requestBuilder.setLoadTimeout(adCount);
-        requestBuilder.setAdFormat(config);
+        requestBuilder.setAdConfig(config);
         requestBuilder.setAdQueue(queue);
         // The retry limit is the Draw video format's ad type value.
         requestBuilder.setRetryLimit(AdFormat.DRAW_VIDEO_AD.getAdType());

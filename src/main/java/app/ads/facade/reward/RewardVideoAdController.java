@@ -97,7 +97,7 @@ public class RewardVideoAdController extends BaseMediationLoader {
         }
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         requestBuilder.setLoadTimeout(adCount);
-        requestBuilder.setAdFormat(config);
+        requestBuilder.setAdConfig(config);
         requestBuilder.setAdQueue(queue);
         requestBuilder.setRetryLimit(AdFormat.REWARD_VIDEO_AD.getAdType());
         requestBuilder.setSortOrder(sourceIds);
