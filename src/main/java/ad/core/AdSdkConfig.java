@@ -94,8 +94,8 @@ public class AdSdkConfig {
             map = new HashMap<>();
             adCache.put(pid, map);
         }
-        AdRecord adRecord1 = map.get(impid);
-        if (adRecord1 != null) {
+        AdRecord existing = map.get(impid);
+        if (existing != null) {
             return;
         }
         map.put(impid, adRecord);
@@ -156,8 +156,8 @@ public class AdSdkConfig {
             }
             // The timestamp is read as an expiry instant in milliseconds: the ad is servable while
             // the current time is not past it.
-            long remains = record.getTimestamp();
-            if (System.currentTimeMillis() <= remains) {
+            long expiryTime = record.getTimestamp();
+            if (System.currentTimeMillis() <= expiryTime) {
                 // The first live ad found is marked clicked, so later polls skip it without
                 // removing it from the cache.
                 if (choiceRecord == null) {
@@ -285,18 +285,18 @@ public class AdSdkConfig {
         if (enabledPlatforms != null) {
             // Walks backwards so removals do not shift the positions still to be visited.
             for (int i = newLists.size(); i > 0; i--) {
-                Integer index = newLists.get(i - 1);
-                boolean isAvaiable = false;
+                Integer platformId = newLists.get(i - 1);
+                boolean isAvailable = false;
                 for (AdPlatform platform : enabledPlatforms) {
-                    if (platform.ordinal() == index) {
-                        isAvaiable = true;
+                    if (platform.ordinal() == platformId) {
+                        isAvailable = true;
                         break;
                     }
                 }
-                if (!isAvaiable) {
-                    // index is an Integer, so this removes by value, which is the first equal
+                if (!isAvailable) {
+                    // platformId is an Integer, so this removes by value, which is the first equal
                     // element, not by position.
-                    newLists.remove(index);
+                    newLists.remove(platformId);
                 }
             }
         }
@@ -466,28 +466,28 @@ public class AdSdkConfig {
      */
     public void initAdapters() {
         AdSdkFacade adSdkFacade = new AdSdkFacade();
-        String[] adSdkFacadeStrs = {"com.ab.ads.bellalor.modulebase.ModuleBaseApplication", "com.ab.ads.gdt.GDTApplication", "com.ab.ads.tt.TTApplication",
+        String[] creatorClassNames = {"com.ab.ads.bellalor.modulebase.ModuleBaseApplication", "com.ab.ads.gdt.GDTApplication", "com.ab.ads.tt.TTApplication",
                 "com.ab.ads.bd.BDApplication", "com.ab.ads.ks.KSApplication", "com.ab.ads.bellalor.BellalorApplication"};
-        for (int i = 0; i < adSdkFacadeStrs.length; i++) {
-            String adSdkStr = adSdkFacadeStrs[i];
+        for (int i = 0; i < creatorClassNames.length; i++) {
+            String className = creatorClassNames[i];
             try {
-                Object object = Class.forName(adSdkStr).newInstance();
+                Object object = Class.forName(className).newInstance();
                 if (object instanceof AdCreator) {
                     String appId = "";
                     // Matching is by substring, in this order, so a class name containing several
                     // tokens takes the first match. A name with no match is passed an empty app
                     // ID.
-                    if (adSdkStr.toLowerCase().contains("gdt")) {
+                    if (className.toLowerCase().contains("gdt")) {
                         appId = gdtAppId;
-                    } else if (adSdkStr.toLowerCase().contains("tt")) {
+                    } else if (className.toLowerCase().contains("tt")) {
                         appId = ttAppId;
-                    } else if (adSdkStr.toLowerCase().contains("bd")) {
+                    } else if (className.toLowerCase().contains("bd")) {
                         appId = bdAppId;
-                    } else if (adSdkStr.toLowerCase().contains("ks")) {
+                    } else if (className.toLowerCase().contains("ks")) {
                         appId = ksAppId;
-                    } else if (adSdkStr.toLowerCase().contains("inmobi")) {
+                    } else if (className.toLowerCase().contains("inmobi")) {
                         appId = inmobiAppId;
-                    } else if (adSdkStr.toLowerCase().contains("bellalor")) {
+                    } else if (className.toLowerCase().contains("bellalor")) {
                         appId = firstPartyAppId;
                     }
                     AdCreator creator = (AdCreator) object;
