@@ -10,16 +10,12 @@ public class AdSdk {
      * Returns the factory held by AdSdkManager.
      */
     public static AdLoaderFactory getFactory() {
-        AdSdkManager manager = AdSdkManager.getInstance();
-        AdLoaderFactory adLoaderFactory = manager.getAdLoader();
-        return adLoaderFactory;
+        return AdSdkManager.getInstance().getAdLoader();
     }
 
     public static AdRequestHandler createLoader(Context ctx) {
-        AdLoaderFactory loaderFactory = getFactory();
         // A new handler is created on each call.
-        AdRequestHandler requestHandler = loaderFactory.createLoader(ctx);
-        return requestHandler;
+        return getFactory().createLoader(ctx);
     }
 
     public static void requestAd(Context ctx, AdInfo adInfo, AdTrackCallback mCallback) {

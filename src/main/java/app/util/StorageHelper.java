@@ -17,9 +17,8 @@ public class StorageHelper {
     }
 
     public static boolean isSdCardMounted() {
-        boolean sdCardExist = Environment.getExternalStorageState()
+        return Environment.getExternalStorageState()
                 .equals(Environment.MEDIA_MOUNTED);
-        return sdCardExist;
     }
 
     public static boolean fileExists(String fileName) {
