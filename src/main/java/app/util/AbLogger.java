@@ -12,10 +12,10 @@ public class AbLogger {
     public static int level = 1;
     public static boolean debugEnabled = false;
 
-    public static void logDebugMessage(String fmt, boolean withPrefix) {
+    public static void logDebugMessage(String fmt, boolean debugOnly) {
         if (level > 2) return;
-        // Messages flagged withPrefix are dropped entirely unless debugEnabled is true.
-        if (withPrefix && !debugEnabled) return;
+        // Messages flagged debugOnly are dropped entirely unless debugEnabled is true.
+        if (debugOnly && !debugEnabled) return;
         // Index 3 is taken as the frame of the code that called this method. Calling this method
         // through another wrapper would shift that frame.
         StackTraceElement traceElement = Thread.currentThread().getStackTrace()[3];
@@ -26,9 +26,9 @@ public class AbLogger {
         Log.d(tag, prefix + fmt);
     }
 
-    public static void logWarnMessage(String fmt, boolean withPrefix) {
+    public static void logWarnMessage(String fmt, boolean debugOnly) {
         if (level > 4) return;
-        if (withPrefix && !debugEnabled) return;
+        if (debugOnly && !debugEnabled) return;
         StackTraceElement traceElement = Thread.currentThread().getStackTrace()[3];
         getFileTag(traceElement);
         String tag = "ABSDKMsg";
@@ -36,9 +36,9 @@ public class AbLogger {
         Log.w(tag, prefix + fmt);
     }
 
-    public static void logErrorMessage(String fmt, boolean withPrefix) {
+    public static void logErrorMessage(String fmt, boolean debugOnly) {
         if (level > 5) return;
-        if (withPrefix && !debugEnabled) return;
+        if (debugOnly && !debugEnabled) return;
         StackTraceElement traceElement = Thread.currentThread().getStackTrace()[3];
         getFileTag(traceElement);
         String tag = "ABSDKMsg";
@@ -46,9 +46,9 @@ public class AbLogger {
         Log.e(tag, prefix + fmt);
     }
 
-    public static void logDebug(String tag, String fmt, boolean withPrefix) {
+    public static void logDebug(String tag, String fmt, boolean debugOnly) {
         if (level > 2) return;
-        if (withPrefix && !debugEnabled) return;
+        if (debugOnly && !debugEnabled) return;
         StackTraceElement traceElement = Thread.currentThread().getStackTrace()[3];
         // The computed tag is never passed to Log. Output always goes under the fixed tag, so only
         // the prefix identifies the caller.
@@ -60,9 +60,9 @@ public class AbLogger {
     }
 
 
-    public static void logWarn(String tag, String fmt, boolean withPrefix) {
+    public static void logWarn(String tag, String fmt, boolean debugOnly) {
         if (level > 4) return;
-        if (withPrefix && !debugEnabled) return;
+        if (debugOnly && !debugEnabled) return;
         StackTraceElement traceElement = Thread.currentThread().getStackTrace()[3];
         if (TextUtils.isEmpty(tag)) {
             tag = getFileTag(traceElement);
@@ -71,9 +71,9 @@ public class AbLogger {
         Log.w("ABSDKMsg", prefix + fmt);
     }
 
-    public static void logError(String tag, String fmt, boolean withPrefix) {
+    public static void logError(String tag, String fmt, boolean debugOnly) {
         if (level > 5) return;
-        if (withPrefix && !debugEnabled) return;
+        if (debugOnly && !debugEnabled) return;
         StackTraceElement traceElement = Thread.currentThread().getStackTrace()[3];
         if (TextUtils.isEmpty(tag)) {
             tag = getFileTag(traceElement);
@@ -82,9 +82,9 @@ public class AbLogger {
         Log.e("ABSDKMsg", prefix + fmt);
     }
 
-    public static void logInfo(String tag, String fmt, boolean withPrefix) {
+    public static void logInfo(String tag, String fmt, boolean debugOnly) {
         if (level > 3) return;
-        if (withPrefix && !debugEnabled) return;
+        if (debugOnly && !debugEnabled) return;
         StackTraceElement traceElement = Thread.currentThread().getStackTrace()[3];
         if (TextUtils.isEmpty(tag)) {
             tag = getFileTag(traceElement);
