@@ -39,7 +39,7 @@ public class HttpClient {
    * @param rl 请求结果回调
    */
   public static void request(final int requestId, final String method, final boolean mSaveFile, final String mFilePath, final String mFileName, final String urlPathName, final HashMap<String, String> header, final HashMap<String, Object> params,
-      final ResponseListener rl, final Object threadEntity) {
+      final ResponseListener rl, final Object tag) {
     // Runs the whole request on a new thread per call, so listener callbacks arrive off the
     // caller's thread; callers needing the UI thread must repost.
     new Thread(new Runnable() {
@@ -159,34 +159,34 @@ public class HttpClient {
                 // Decodes the body with the default charset, ignoring any charset the server
                 // declares.
                 String res = new String(results);
-                rl.onFinish(requestId, threadEntity, res,false);
+                rl.onFinish(requestId, tag, res,false);
               } else {
                 // If writing the file fails, the IOException falls to the catch below and reports
                 // error 3 instead of onFinish.
                 saveBytes(mFilePath, mFileName, results);
-                rl.onFinish(requestId, threadEntity, "", true);
+                rl.onFinish(requestId, tag, "", true);
               }
             }
           } else {
             AbLogger.logErrorMessage("请求失败" + connection.getResponseCode(),false);
             AbLogger.logErrorMessage("请求失败信息：" + connection.getResponseMessage(),false);
             if (rl != null) {
-              rl.onError(requestId,threadEntity, connection.getResponseCode(), new Exception("" + connection.getResponseMessage()));
+              rl.onError(requestId,tag, connection.getResponseCode(), new Exception("" + connection.getResponseMessage()));
             }
           }
         } catch (MalformedURLException e) {
           // Error codes: 1 bad URL, 2 timeout, 3 other I/O; these never collide with HTTP status
           // codes.
           if (rl != null) {
-            rl.onError(requestId, threadEntity, 1, e);
+            rl.onError(requestId, tag, 1, e);
           }
         } catch (SocketTimeoutException e) {
           if (rl != null) {
-              rl.onError(requestId, threadEntity, 2, e);
+              rl.onError(requestId, tag, 2, e);
           }
         } catch (IOException e) {
           if (rl != null) {
-            rl.onError(requestId, threadEntity, 3, e);
+            rl.onError(requestId, tag, 3, e);
           }
         } finally {
           if (connection != null) {
