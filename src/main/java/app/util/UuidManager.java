@@ -52,9 +52,9 @@ public class UuidManager {
     /**
      * Returns the whole file content, or null if it cannot be read.
      */
-    public static String readUuidFile(StorageHelper ash, String uuidFolder) {
+    public static String readUuidFile(StorageHelper storageHelper, String uuidFolder) {
 
-        File ufolder = new File(ash.getRootPath() + uuidFolder);
+        File ufolder = new File(storageHelper.getRootPath() + uuidFolder);
 
         File uuidFile = new File(ufolder, ".9bd-90h9");
         String res = null;
@@ -80,9 +80,9 @@ public class UuidManager {
         return res;
     }
 
-    public static void writeUuidFile(StorageHelper ash, String uuidFolder, String uuidStr) {
+    public static void writeUuidFile(StorageHelper storageHelper, String uuidFolder, String uuidStr) {
 
-        File ufolder = new File(ash.getRootPath() + uuidFolder);
+        File ufolder = new File(storageHelper.getRootPath() + uuidFolder);
         File uuidFile = new File(ufolder, ".9bd-90h9");
         // Never overwrites an existing file, so an id already on storage stays unchanged.
         if (!uuidFile.exists()) {
