@@ -173,10 +173,10 @@ public class AdSdkManager implements Logger {
         if (currentTimeMillis - lastClearTime > DateUtils.WEEK_IN_MILLIS) {
             if (lastClearTime != 0 && context.getExternalCacheDir() != null) {
                 String externalCachePath = context.getExternalCacheDir().getAbsolutePath();
-                File dvc = new File(externalCachePath + "/ABVideoCache");
-                if(dvc.exists() && dvc.isDirectory()) {
+                File videoCacheDir = new File(externalCachePath + "/ABVideoCache");
+                if(videoCacheDir.exists() && videoCacheDir.isDirectory()) {
                     try {
-                        deleteRecursively(dvc);
+                        deleteRecursively(videoCacheDir);
                     } catch (Exception e) {
                         AbLogger.logErrorMessage(Log.getStackTraceString(e), true);
                     }
