@@ -7,12 +7,12 @@ import java.util.List;
 
 public class AdRequest {
     private AdLoadListener listener;
-    private int loadTimeout;
+    private int adCount;
 
     private AdConfig adConfig;
 
     private Deque<AdRequestHandler> adQueue;
-    private int retryLimit = -1;
+    private int adType = -1;
     private List<Integer> sortOrder;
 
     private boolean autoRetry;
@@ -21,16 +21,16 @@ public class AdRequest {
         return this.adQueue;
     }
 
-    public int getLoadTimeout() {
-        return this.loadTimeout;
+    public int getAdCount() {
+        return this.adCount;
     }
 
     public AdConfig getAdConfig() {
         return this.adConfig;
     }
 
-    public int getRetryLimit() {
-        return this.retryLimit;
+    public int getAdType() {
+        return this.adType;
     }
 
     public AdLoadListener getListener() {
@@ -47,25 +47,25 @@ public class AdRequest {
 
     private AdRequest(Builder builder) {
         this.listener = Builder.getListener(builder);
-        this.loadTimeout = Builder.getLoadTimeout(builder);
+        this.adCount = Builder.getAdCount(builder);
         this.adConfig = Builder.getAdConfig(builder);
         this.adQueue = Builder.getAdQueue(builder);
-        this.retryLimit = Builder.getRetryLimit(builder);
+        this.adType = Builder.getAdType(builder);
         this.sortOrder = Builder.getSortOrder(builder);
         this.autoRetry = Builder.isAutoRetry(builder);
     }
 
     public static final class Builder {
         private AdLoadListener listener;
-        private int loadTimeout;
+        private int adCount;
         private AdConfig adConfig;
         private Deque<AdRequestHandler> adQueue;
-        private int retryLimit = -1;
+        private int adType = -1;
         private List<Integer> sortOrder;
         private boolean autoRetry;
 
-        public Builder setLoadTimeout(int loadTimeout) {
-            this.loadTimeout = loadTimeout;
+        public Builder setAdCount(int adCount) {
+            this.adCount = adCount;
             return this;
         }
 
@@ -84,8 +84,8 @@ public class AdRequest {
             return this;
         }
 
-        public Builder setRetryLimit(int retryLimit) {
-            this.retryLimit = retryLimit;
+        public Builder setAdType(int adType) {
+            this.adType = adType;
             return this;
         }
 
@@ -107,8 +107,8 @@ public class AdRequest {
             return builder.listener;
         }
 
-        public static int getLoadTimeout(Builder builder) {
-            return builder.loadTimeout;
+        public static int getAdCount(Builder builder) {
+            return builder.adCount;
         }
 
         public static AdConfig getAdConfig(Builder builder) {
@@ -119,8 +119,8 @@ public class AdRequest {
             return builder.adQueue;
         }
 
-        public static int getRetryLimit(Builder builder) {
-            return builder.retryLimit;
+        public static int getAdType(Builder builder) {
+            return builder.adType;
         }
 
         public static List<Integer> getSortOrder(Builder builder) {

@@ -365,12 +365,12 @@ public abstract class BaseMediationLoader implements Logger {
         callback = adRequest.getListener();
         // requestCount is the number of items wanted, and remainingCount is what the mediated
         // adapters must still supply.
-        requestCount = adRequest.getLoadTimeout();
+        requestCount = adRequest.getAdCount();
         remainingCount = requestCount;
         placementMap = adSlot.getExtras();
         placementId = adSlot.getPlacementId();
         adapterQueue = adRequest.getAdQueue();
-        adType = adRequest.getRetryLimit();
+        adType = adRequest.getAdType();
         priorities = adRequest.getSortOrder();
         // The checks run after the getters, so a null adRequest or adSlot throws a
         // NullPointerException here rather than one of these messages.

@@ -88,11 +88,11 @@ public class DrawVideoAdController extends BaseMediationLoader {
         }
 
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        requestBuilder.setLoadTimeout(adCount);
+        requestBuilder.setAdCount(adCount);
         requestBuilder.setAdConfig(config);
         requestBuilder.setAdQueue(queue);
         // The retry limit is the Draw video format's ad type value.
-        requestBuilder.setRetryLimit(AdFormat.DRAW_VIDEO_AD.getAdType());
+        requestBuilder.setAdType(AdFormat.DRAW_VIDEO_AD.getAdType());
         requestBuilder.setSortOrder(sourceIds);
         requestBuilder.setListener(new AdLoadListener<AdRenderable>() {
             @Override

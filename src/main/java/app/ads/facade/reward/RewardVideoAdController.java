@@ -96,10 +96,10 @@ public class RewardVideoAdController extends BaseMediationLoader {
             queue.offerFirst(baseLoader);
         }
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        requestBuilder.setLoadTimeout(adCount);
+        requestBuilder.setAdCount(adCount);
         requestBuilder.setAdConfig(config);
         requestBuilder.setAdQueue(queue);
-        requestBuilder.setRetryLimit(AdFormat.REWARD_VIDEO_AD.getAdType());
+        requestBuilder.setAdType(AdFormat.REWARD_VIDEO_AD.getAdType());
         requestBuilder.setSortOrder(sourceIds);
         requestBuilder.setListener(new AdLoadListener<AdDisplay>() {
             @Override
