@@ -3,79 +3,79 @@ package ad.model;
 import ads.model.BannerInfo;
 
 /**
- * Mutable display and link data for one ad, with its banner material and slot type.
+ * One ad-status report: the ad's placement, platform ids, status and banner material.
  */
 public class AdDetails {
-    public int slotType;
+    public int adStatus;
     public BannerInfo material;
-    public String title;
-    public String desc;
-    public String clickUrl;
-    public String landingUrl;
-    public String appName;
-    public String iconUrl;
+    public String placementId;
+    public String unionPlaceId;
+    public String uniqueId;
+    public String creativeUid;
+    public String unionAppId;
+    public String unionType;
 
-    public String getTitle() {
-        return title;
+    public String getPlacementId() {
+        return placementId;
     }
 
     public BannerInfo getMaterial() {
         return material;
     }
 
-    public int getSlotType() {
-        return slotType;
+    public int getAdStatus() {
+        return adStatus;
     }
 
-    public String getAppName() {
-        return appName;
+    public String getUnionAppId() {
+        return unionAppId;
     }
 
-    public String getDesc() {
-        return desc;
+    public String getUnionPlaceId() {
+        return unionPlaceId;
     }
 
-    public String getIconUrl() {
-        return iconUrl;
+    public String getUnionType() {
+        return unionType;
     }
 
-    public String getClickUrl() {
-        return clickUrl;
+    public String getUniqueId() {
+        return uniqueId;
     }
 
-    public String getLandingUrl() {
-        return landingUrl;
+    public String getCreativeUid() {
+        return creativeUid;
     }
 
-    public void setAppName(String appName) {
-        this.appName = appName;
+    public void setUnionAppId(String unionAppId) {
+        this.unionAppId = unionAppId;
     }
 
-    public void setIconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
+    public void setUnionType(String unionType) {
+        this.unionType = unionType;
     }
 
-    public void setClickUrl(String clickUrl) {
-        this.clickUrl = clickUrl;
+    public void setUniqueId(String uniqueId) {
+        this.uniqueId = uniqueId;
     }
 
-    public void setDesc(String desc) {
-        this.desc = desc;
+    public void setUnionPlaceId(String unionPlaceId) {
+        this.unionPlaceId = unionPlaceId;
     }
 
-    public void setLandingUrl(String landingUrl) {
-        this.landingUrl = landingUrl;
+    public void setCreativeUid(String creativeUid) {
+        this.creativeUid = creativeUid;
     }
 
     public void setMaterial(BannerInfo material) {
         this.material = material;
     }
 
-    public void setSlotType(int slotType) {
-        this.slotType = slotType;
+    public void setAdStatus(int adStatus) {
+        this.adStatus = adStatus;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
     }
 }

@@ -130,18 +130,17 @@ public class BaiduRewardAdapter implements AdRequestHandler, AdConfigProvider {
                 }
             }
 
-            // Packs identifiers into the generic AdDetails fields: slot id as title, placement as
-            // app name, app id as description, platform type as icon URL, report type as slot
-            // type.
+            // Fills the AdDetails report: slot id as placement id, placement as union app id, app
+            // id as union place id, platform type as union type, report type as ad status.
             public final void report(ReportType reportType) {
                 AdDetails advert = new AdDetails();
                 advert.setMaterial(bannerInfo);
-                advert.setTitle(config.getPlacementId());
-                advert.setAppName(placementId);
-                advert.setDesc(appId);
-                advert.setClickUrl(config.getAdUnitId());
-                advert.setIconUrl("" + AdPlatform.BD.getPlatformType());
-                advert.setSlotType(reportType.getReportType());
+                advert.setPlacementId(config.getPlacementId());
+                advert.setUnionAppId(placementId);
+                advert.setUnionPlaceId(appId);
+                advert.setUniqueId(config.getAdUnitId());
+                advert.setUnionType("" + AdPlatform.BD.getPlatformType());
+                advert.setAdStatus(reportType.getReportType());
                 ConfigHolder.getInstance().getReporter().reportAdStatus(advert);
             }
         });

@@ -45,9 +45,9 @@ public class AdApiClient extends RequestSender {
     public void reportAdStatus(AdDetails adDetails, ResponseListener listener) {
         String url = RequestHelper.getReportUrl("/ssp/api/report_ad_status.do");
         HashMap<String, Object> params = new HashMap<>();
-        // Nothing is sent unless getClickUrl is non-empty. The AdDetails getters feed differently
-        // named keys, for example getTitle feeds placement_id and getIconUrl feeds union_type.
-        if (!StringUtil.isEmpty(adDetails.getClickUrl())) {
+        // Nothing is sent unless getUniqueId is non-empty. Each AdDetails getter feeds the key of
+        // its name, for example getPlacementId feeds placement_id and getUnionType union_type.
+        if (!StringUtil.isEmpty(adDetails.getUniqueId())) {
             BannerInfo bannerInfo = new BannerInfo();
             if (adDetails.getMaterial() != null) {
                 bannerInfo.setUrl(adDetails.getMaterial().getUrl());
@@ -57,20 +57,20 @@ public class AdApiClient extends RequestSender {
                 // creative_uid keys are omitted when empty, never sent as blanks.
                 params.put("params", new Gson().toJson(bannerInfo));
             }
-            params.put("unique_id", adDetails.getClickUrl());
-            params.put("placement_id", adDetails.getTitle());
-            params.put("ad_status", "" + adDetails.getSlotType());
-            if (!StringUtil.isEmpty(adDetails.getAppName())) {
-                params.put("union_app_id", adDetails.getAppName());
+            params.put("unique_id", adDetails.getUniqueId());
+            params.put("placement_id", adDetails.getPlacementId());
+            params.put("ad_status", "" + adDetails.getAdStatus());
+            if (!StringUtil.isEmpty(adDetails.getUnionAppId())) {
+                params.put("union_app_id", adDetails.getUnionAppId());
             }
-            if (!StringUtil.isEmpty(adDetails.getDesc())) {
-                params.put("union_place_id", adDetails.getDesc());
+            if (!StringUtil.isEmpty(adDetails.getUnionPlaceId())) {
+                params.put("union_place_id", adDetails.getUnionPlaceId());
             }
-            if (!StringUtil.isEmpty(adDetails.getIconUrl())) {
-                params.put("union_type", adDetails.getIconUrl());
+            if (!StringUtil.isEmpty(adDetails.getUnionType())) {
+                params.put("union_type", adDetails.getUnionType());
             }
-            if (!StringUtil.isEmpty(adDetails.getLandingUrl())) {
-                params.put("creative_uid", adDetails.getLandingUrl());
+            if (!StringUtil.isEmpty(adDetails.getCreativeUid())) {
+                params.put("creative_uid", adDetails.getCreativeUid());
             }
             sendPost(122, url, null, params, listener, null);
         }

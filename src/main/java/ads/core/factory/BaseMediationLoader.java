@@ -478,21 +478,21 @@ public abstract class BaseMediationLoader implements Logger {
     public final void reportRequest(List data) {
         if (data != null && data.size() > 0 && data.get(0) != null && data.get(0) instanceof AdDisplay) {
             AdDetails details = new AdDetails();
-            details.setClickUrl(adSlot.getAdUnitId());
-            details.setTitle(adSlot.getPlacementId());
-            details.setSlotType(ReportType.REQUEST.getReportType());
-            details.setDesc(((AdDisplay) data.get(0)).getAppId());
-            details.setIconUrl((((AdDisplay) data.get(0)).getPlatform().ordinal()) + "");
+            details.setUniqueId(adSlot.getAdUnitId());
+            details.setPlacementId(adSlot.getPlacementId());
+            details.setAdStatus(ReportType.REQUEST.getReportType());
+            details.setUnionPlaceId(((AdDisplay) data.get(0)).getAppId());
+            details.setUnionType((((AdDisplay) data.get(0)).getPlatform().ordinal()) + "");
             details.setMaterial(((AdDisplay) data.get(0)).getRequest());
-            details.setLandingUrl(((AdDisplay) data.get(0)).getAdType());
+            details.setCreativeUid(((AdDisplay) data.get(0)).getAdType());
             if (((AdDisplay) data.get(0)).getPlatform().equals(AdPlatform.kBDPlatform)) {
-                details.setAppName(AdSdkConfig.getInstance().getBdAppId());
+                details.setUnionAppId(AdSdkConfig.getInstance().getBdAppId());
             } else if (((AdDisplay) data.get(0)).getPlatform().equals(AdPlatform.kGDTPlatform)) {
-                details.setAppName(AdSdkConfig.getInstance().getGdtAppId());
+                details.setUnionAppId(AdSdkConfig.getInstance().getGdtAppId());
             } else if (((AdDisplay) data.get(0)).getPlatform().equals(AdPlatform.kTTPlatform)) {
-                details.setAppName(AdSdkConfig.getInstance().getTtAppId());
+                details.setUnionAppId(AdSdkConfig.getInstance().getTtAppId());
             } else if (((AdDisplay) data.get(0)).getPlatform().equals(AdPlatform.kKSPlatform)) {
-                details.setAppName(AdSdkConfig.getInstance().getKsAppId());
+                details.setUnionAppId(AdSdkConfig.getInstance().getKsAppId());
             }
             ReportHelper.reportAdStatus(details);
         }

@@ -37,16 +37,16 @@ public class KsRewardAd implements AdDisplay {
         this.activity = activity;
         this.rewardAd = rewardAd;
         this.slot = bannerInfo;
-        // AdDetails fields double as report slots. Title holds placementId, appName holds appId,
-        // desc holds sceneId, clickUrl holds the ad unit id, and iconUrl holds the platform type
-        // as text. ReportHelper.reportAdStatus sends nothing unless clickUrl is non-empty.
+        // The AdDetails report: appId is the union app id, sceneId the union place id, the ad
+        // unit id the unique id, and the platform type is sent as text.
+        // ReportHelper.reportAdStatus sends nothing unless uniqueId is non-empty.
         report = new AdDetails();
         report.setMaterial(bannerInfo);
-        report.setTitle(placementId);
-        report.setAppName(appId);
-        report.setDesc(sceneId);
-        report.setClickUrl(adConfig.getAdUnitId());
-        report.setIconUrl(ad.type.AdPlatform.KS.getPlatformType() + "");
+        report.setPlacementId(placementId);
+        report.setUnionAppId(appId);
+        report.setUnionPlaceId(sceneId);
+        report.setUniqueId(adConfig.getAdUnitId());
+        report.setUnionType(ad.type.AdPlatform.KS.getPlatformType() + "");
     }
 
     @Override
@@ -73,9 +73,9 @@ public class KsRewardAd implements AdDisplay {
             public void onAdClicked() {
                 listener.onAdLoaded(new AdTracker());
                 ConfigHolder.getInstance().getReporter().reportClick(placementId, appId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
-                // report is one shared object, so every status report sets its slot type
+                // report is one shared object, so every status report sets its ad status
                 // immediately before sending it.
-                report.setSlotType(ReportType.CLICK.getReportType());
+                report.setAdStatus(ReportType.CLICK.getReportType());
                 ConfigHolder.getInstance().getReporter().reportAdStatus(report);
             }
 
@@ -92,7 +92,7 @@ public class KsRewardAd implements AdDisplay {
             @Override
             public void onVideoPlayEnd() {
                 listener.onVideoComplete();
-                report.setSlotType(ReportType.VIDEO_COMPLETE.getReportType());
+                report.setAdStatus(ReportType.VIDEO_COMPLETE.getReportType());
                 ConfigHolder.getInstance().getReporter().reportAdStatus(report);
             }
 
@@ -102,7 +102,7 @@ public class KsRewardAd implements AdDisplay {
                 // an EXPOSURE status.
                 listener.onAdShow();
                 ConfigHolder.getInstance().getReporter().reportImpression(placementId, appId, sceneId, ad.type.AdPlatform.KS.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
-                report.setSlotType(ReportType.EXPOSURE.getReportType());
+                report.setAdStatus(ReportType.EXPOSURE.getReportType());
                 ConfigHolder.getInstance().getReporter().reportAdStatus(report);
             }
 
@@ -110,7 +110,7 @@ public class KsRewardAd implements AdDisplay {
             public void onRewardVerify() {
                 // The reward is signalled together with the original BannerInfo.
                 listener.onRefresh(true, slot);
-                report.setSlotType(ReportType.REWARD.getReportType());
+                report.setAdStatus(ReportType.REWARD.getReportType());
                 ConfigHolder.getInstance().getReporter().reportAdStatus(report);
             }
 

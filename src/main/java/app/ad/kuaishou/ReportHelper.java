@@ -34,23 +34,23 @@ public class ReportHelper {
             bannerInfo.setWidth(status.getMaterial().getWidth());
             params.put("params", new Gson().toJson(bannerInfo));
         }
-        // Without a unique id in clickUrl, nothing is sent, even when params was built. Optional
+        // Without a unique id, nothing is sent, even when params was built. Optional
         // fields that are empty are left out.
-        if (!StringUtil.isEmpty(status.getClickUrl())) {
-            params.put("unique_id", status.getClickUrl());
-            params.put("placement_id", status.getTitle());
-            params.put("ad_status", status.getSlotType() + "");
-            if (!StringUtil.isEmpty(status.getAppName())) {
-                params.put("union_app_id", status.getAppName());
+        if (!StringUtil.isEmpty(status.getUniqueId())) {
+            params.put("unique_id", status.getUniqueId());
+            params.put("placement_id", status.getPlacementId());
+            params.put("ad_status", status.getAdStatus() + "");
+            if (!StringUtil.isEmpty(status.getUnionAppId())) {
+                params.put("union_app_id", status.getUnionAppId());
             }
-            if (!StringUtil.isEmpty(status.getDesc())) {
-                params.put("union_place_id", status.getDesc());
+            if (!StringUtil.isEmpty(status.getUnionPlaceId())) {
+                params.put("union_place_id", status.getUnionPlaceId());
             }
-            if (!StringUtil.isEmpty(status.getIconUrl())) {
-                params.put("union_type", status.getIconUrl());
+            if (!StringUtil.isEmpty(status.getUnionType())) {
+                params.put("union_type", status.getUnionType());
             }
-            if (!StringUtil.isEmpty(status.getLandingUrl())) {
-                params.put("creative_uid", status.getLandingUrl());
+            if (!StringUtil.isEmpty(status.getCreativeUid())) {
+                params.put("creative_uid", status.getCreativeUid());
             }
 
             //上报数据

@@ -43,12 +43,12 @@ public class RewardVideoAdAdapter implements AdDisplay {
         // 创建数据包
         report = new AdDetails();
         report.setMaterial(reward);
-        report.setClickUrl(config.getAdUnitId());
-        report.setTitle(placementId);
-        report.setAppName(appId);
-        report.setDesc(codeId);
+        report.setUniqueId(config.getAdUnitId());
+        report.setPlacementId(placementId);
+        report.setUnionAppId(appId);
+        report.setUnionPlaceId(codeId);
         // 广告平台
-        report.setIconUrl(AdPlatform.TT.getPlatformType() + "");
+        report.setUnionType(AdPlatform.TT.getPlatformType() + "");
 
     }
 
@@ -63,7 +63,7 @@ public class RewardVideoAdAdapter implements AdDisplay {
                 listener.onAdShow();
                 // report
                 ConfigHolder.getInstance().getReporter().reportImpression(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
-                report.setSlotType(ReportType.EXPOSURE.getReportType());
+                report.setAdStatus(ReportType.EXPOSURE.getReportType());
                 ConfigHolder.getInstance().getReporter().reportAdStatus(report);
             }
 
@@ -74,7 +74,7 @@ public class RewardVideoAdAdapter implements AdDisplay {
                 // report
                 ConfigHolder.getInstance().getReporter().reportClick(placementId, appId, codeId, AdPlatform.TT.getPlatformType(), AdFormat.REWARD_VIDEO_AD.getAdType());
 
-                report.setSlotType(ReportType.CLICK.getReportType());
+                report.setAdStatus(ReportType.CLICK.getReportType());
                 ConfigHolder.getInstance().getReporter().reportAdStatus(report);
             }
 
@@ -86,7 +86,7 @@ public class RewardVideoAdAdapter implements AdDisplay {
             @Override
             public void onVideoComplete() {
                 listener.onVideoComplete();
-                report.setSlotType(ReportType.VIDEO_COMPLETE.getReportType());
+                report.setAdStatus(ReportType.VIDEO_COMPLETE.getReportType());
                 ConfigHolder.getInstance().getReporter().reportAdStatus(report);
             }
 
@@ -101,7 +101,7 @@ public class RewardVideoAdAdapter implements AdDisplay {
                 // Only the verify flag and the stored reward are passed on; the amount and name
                 // reported by the SDK are dropped.
                 listener.onRefresh(rewardVerify, reward);
-                report.setSlotType(ReportType.REWARD.getReportType());
+                report.setAdStatus(ReportType.REWARD.getReportType());
                 ConfigHolder.getInstance().getReporter().reportAdStatus(report);
 
             }

@@ -246,18 +246,18 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
                     }
                 }
 
-                // Reuses AdDetails fields as carriers: title holds placementId, appName the GDT
-                // position id, desc the appId, clickUrl the ad unit id and iconUrl the platform
-                // type as text.
+                // The AdDetails report: the GDT position id is the union app id, the appId the
+                // union place id, the ad unit id the unique id, and the platform type is sent as
+                // text.
                 public final void report(ReportType type) {
                     AdDetails details = new AdDetails();
                     details.setMaterial(bannerInfo);
-                    details.setTitle(GdtAdAdapter.this.placementId);
-                    details.setAppName(GdtAdAdapter.this.gdtPosId);
-                    details.setDesc(appId);
-                    details.setClickUrl(adConfig.getAdUnitId());
-                    details.setIconUrl(AdPlatform.GDT.getPlatformType() + "");
-                    details.setSlotType(type.getReportType());
+                    details.setPlacementId(GdtAdAdapter.this.placementId);
+                    details.setUnionAppId(GdtAdAdapter.this.gdtPosId);
+                    details.setUnionPlaceId(appId);
+                    details.setUniqueId(adConfig.getAdUnitId());
+                    details.setUnionType(AdPlatform.GDT.getPlatformType() + "");
+                    details.setAdStatus(type.getReportType());
                     reporter.reportAdStatus(details);
                 }
             };

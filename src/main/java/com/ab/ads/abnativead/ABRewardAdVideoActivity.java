@@ -546,10 +546,10 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
     public final void reportEvent(int type) {
         AdDetails details = new AdDetails();
         details.setMaterial(sceneConfig);
-        details.setTitle(adConfig.getPlacementId());
-        details.setClickUrl(adConfig.getAdUnitId());
-        details.setSlotType(type);
-        details.setLandingUrl(adData.getCreativeUid());
+        details.setPlacementId(adConfig.getPlacementId());
+        details.setUniqueId(adConfig.getAdUnitId());
+        details.setAdStatus(type);
+        details.setCreativeUid(adData.getCreativeUid());
         adReporter.reportAdStatus(details);
     }
 
