@@ -1,34 +1,34 @@
 package ad.model;
 
 /**
- * Plain holder for one link: its URL, its title and a label.
+ * One APK download task: the app name, its package name and the download URL.
  */
 public class AdLinks {
-    public String linkUrl;
-    public String linkTitle;
-    public String label;
+    public String appName;
+    public String packageName;
+    public String url;
 
-    public String getLinkUrl() {
-        return linkUrl;
+    public String getAppName() {
+        return appName;
     }
 
-    public void setLinkUrl(String linkUrl) {
-        this.linkUrl = linkUrl;
+    public void setAppName(String appName) {
+        this.appName = appName;
     }
 
-    public String getLinkTitle() {
-        return linkTitle;
+    public String getPackageName() {
+        return packageName;
     }
 
-    public void setLinkTitle(String linkTitle) {
-        this.linkTitle = linkTitle;
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
     }
 
-    public String getLabel() {
-        return label;
+    public String getUrl() {
+        return url;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
+    public void setUrl(String url) {
+        this.url = url;
     }
 }

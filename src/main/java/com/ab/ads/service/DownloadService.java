@@ -52,9 +52,9 @@ public class DownloadService extends Service {
     if (c.moveToFirst()) {
       int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
       if (status == DownloadManager.STATUS_SUCCESSFUL) {
-        String appName = downloadTasks.get(id).getLinkUrl();
+        String appName = downloadTasks.get(id).getAppName();
         if (!"".equals(appName)) {
-          String pkgName = downloadTasks.get(id).getLinkTitle();
+          String pkgName = downloadTasks.get(id).getPackageName();
           installApk(appName,pkgName);
           downloadTasks.remove(id);
         }
@@ -112,9 +112,9 @@ public class DownloadService extends Service {
       if (TextUtils.isEmpty(url)) return;
       if (!isDownloading(url)) {
         AdLinks task = new AdLinks();
-        task.setLabel(url);
-        task.setLinkTitle(pkgName);
-        task.setLinkUrl(appName);
+        task.setUrl(url);
+        task.setPackageName(pkgName);
+        task.setAppName(appName);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
             "com.example.normalAd/" + appName + ".apk");
@@ -216,7 +216,7 @@ public class DownloadService extends Service {
   public final boolean isDownloading(String url) {
     for (int i = 0; i < downloadTasks.size(); i++) {
       long key = downloadTasks.keyAt(i);
-      if (downloadTasks.get(key).getLabel().equals(url)) {
+      if (downloadTasks.get(key).getUrl().equals(url)) {
         return true;
       }
     }
