@@ -10,14 +10,14 @@ import ads.enums.AdPlatform;
 public interface AdReporter {
 
     /**
-     * 上报正常交互
+     * 上报激励视频
      */
-    ABReportData buildReport(Object nativeData, String type, String impid, String reqid, String pid, int platform);
+    ABReportData buildReport(Object nativeData, String unionAppId, String unionPlaceId, String appId, String placeId, int adType);
 
     /**
-     * 上报错误信息
+     * 上报原生广告（信息流、Draw）
      */
-    ABReportData buildErrorReport(Object nativeData, String type, String impid, String errorCode, String errorMsg, int platform);
+    ABReportData buildNativeReport(Object nativeData, String unionAppId, String unionPlaceId, String appId, String placeId, int adType);
 
     /**
      * 对应的平台

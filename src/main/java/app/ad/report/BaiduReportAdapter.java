@@ -32,7 +32,7 @@ public class BaiduReportAdapter implements AdReporter {
     }
 
     @Override
-    public ABReportData buildErrorReport(Object o, String union_app_id, String union_place_id, String app_id, String place_id, int ad_type) {
+    public ABReportData buildNativeReport(Object o, String union_app_id, String union_place_id, String app_id, String place_id, int ad_type) {
         return null;
     }
 

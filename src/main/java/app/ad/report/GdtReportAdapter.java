@@ -47,8 +47,8 @@ public class GdtReportAdapter implements AdReporter {
     }
 
     @Override
-    public ABReportData buildErrorReport(Object o, String union_app_id, String union_place_id, String app_id, String place_id, int ad_type) {
-        // Error reports for GDT cover native ads only.
+    public ABReportData buildNativeReport(Object o, String union_app_id, String union_place_id, String app_id, String place_id, int ad_type) {
+        // For GDT this covers native ads only.
         return dispatchNativeReport(o, union_app_id, union_place_id, app_id, place_id, ad_type);
     }
 

@@ -9,7 +9,7 @@ import app.ad.kuaishou.KsDrawAdWrapper;
 import app.ad.kuaishou.KsRewardAd;
 
 /**
- * Kuaishou reporter: reward ads go through buildReport, draw ads through buildErrorReport.
+ * Kuaishou reporter: reward ads go through buildReport, draw ads through buildNativeReport.
  */
 public class KsReportAdapter implements AdReporter {
     @Override
@@ -34,7 +34,7 @@ public class KsReportAdapter implements AdReporter {
     }
 
     @Override
-    public ABReportData buildErrorReport(Object o, String union_app_id, String union_place_id, String app_id, String place_id, int ad_type) {
+    public ABReportData buildNativeReport(Object o, String union_app_id, String union_place_id, String app_id, String place_id, int ad_type) {
         // The ad_type argument is replaced by the draw video type.
         if(o instanceof KsDrawAdWrapper){
             return KsReportBuilder.getInstance().buildDrawReport(

@@ -53,7 +53,7 @@ public class ReportDispatcher {
     }
 
     /**
-     * Same loop as dispatchRewardReport, but calls buildErrorReport, which covers native, draw and
+     * Same loop as dispatchRewardReport, but calls buildNativeReport, which covers native, draw and
      * express ads.
      */
     public static ABReportData dispatchNativeReport(Object o,
@@ -78,7 +78,7 @@ public class ReportDispatcher {
                 unionAppId = AdSdkConfig.getInstance().getKsAppId();
             }
 
-            ABReportData abReportData = reporter.buildErrorReport(o, unionAppId, curPlaceId, app_id, place_id, ad_type);
+            ABReportData abReportData = reporter.buildNativeReport(o, unionAppId, curPlaceId, app_id, place_id, ad_type);
 
             if(abReportData!=null){
                 return abReportData;

@@ -36,7 +36,7 @@ public class TtReportAdapter implements AdReporter {
     }
 
     @Override
-    public ABReportData buildErrorReport(Object o, String union_app_id, String union_place_id, String app_id, String place_id, int ad_type) {
+    public ABReportData buildNativeReport(Object o, String union_app_id, String union_place_id, String app_id, String place_id, int ad_type) {
         return dispatchDrawReport(o, union_app_id, union_place_id, app_id, place_id, ad_type);
     }
 

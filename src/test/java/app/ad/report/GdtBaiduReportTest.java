@@ -80,7 +80,7 @@ public class GdtBaiduReportTest {
         GdtNativeAd ad = (GdtNativeAd) ads.get(1);
         GdtReportAdapter reporter = new GdtReportAdapter();
         assertNull(reporter.buildReport(ad, "gdt-app", "gdt-pos", "own-app", "own-place", 8));
-        ABReportData data = reporter.buildErrorReport(ad, "gdt-app", "gdt-pos", "own-app", "own-place", 8);
+        ABReportData data = reporter.buildNativeReport(ad, "gdt-app", "gdt-pos", "own-app", "own-place", 8);
         assertReport(data, "1", "8", "gdt-app", "gdt-pos");
         JSONObject creative = new JSONObject(data.getUnion_data());
         assertEquals(ad.getNativeAdData().getTitle(), creative.getString("title"));
@@ -89,7 +89,7 @@ public class GdtBaiduReportTest {
         // an ad whose SDK internals are not where the builder looks: an unfilled report, still sent
         NativeUnifiedADData foreign = (NativeUnifiedADData) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class[]{NativeUnifiedADData.class}, (proxy, method, args) -> null);
-        ABReportData unfilled = reporter.buildErrorReport(new GdtNativeAd(foreign, "p", "a", "g", null, activity, foreign), "gdt-app", "gdt-pos", "own-app", "own-place", 8);
+        ABReportData unfilled = reporter.buildNativeReport(new GdtNativeAd(foreign, "p", "a", "g", null, activity, foreign), "gdt-app", "gdt-pos", "own-app", "own-place", 8);
         assertNotNull(unfilled);
         assertNull(unfilled.getUnion_data());
     }
@@ -103,7 +103,7 @@ public class GdtBaiduReportTest {
         JSONObject ad = new JSONObject(data.getUnion_data());
         assertEquals("bd-place", ad.getString("apid"));
         assertFalse(ad.has("ad_html"));
-        assertNull(reporter.buildErrorReport(display, "bd-app", "bd-place", "own-app", "own-place", 4));
+        assertNull(reporter.buildNativeReport(display, "bd-app", "bd-place", "own-app", "own-place", 4));
     }
 
     @Test

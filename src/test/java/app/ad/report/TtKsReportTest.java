@@ -65,14 +65,14 @@ public class TtKsReportTest {
         ABReportData rewardData = reporter.buildReport(reward, "tt-app", "tt-code", "own-app", "own-place", 8);
         assertReport(rewardData, "2", "4", "tt-app", "tt-code");
         assertEquals("tt-code", new JSONObject(rewardData.getUnion_data()).getString("code_id"));
-        assertNull(reporter.buildErrorReport(reward, "tt-app", "tt-code", "own-app", "own-place", 4));
+        assertNull(reporter.buildNativeReport(reward, "tt-app", "tt-code", "own-app", "own-place", 4));
 
         ExpressAdWrapper draw = (ExpressAdWrapper) loadDraw(loader, config(AdPlatform.kTTPlatform, "tt-code", 1)).get(0);
-        assertReport(reporter.buildErrorReport(draw, "tt-app", "tt-code", "own-app", "own-place", 1), "2", "8", "tt-app", "tt-code");
+        assertReport(reporter.buildNativeReport(draw, "tt-app", "tt-code", "own-app", "own-place", 1), "2", "8", "tt-app", "tt-code");
         assertNull(reporter.buildReport(draw, "tt-app", "tt-code", "own-app", "own-place", 8));
         NativeAdHolder holder = new NativeAdHolder();
         holder.nativeAd = draw.getNativeAd();
-        assertReport(reporter.buildErrorReport(holder, "tt-app", "tt-code", "own-app", "own-place", 8), "2", "1", "tt-app", "tt-code");
+        assertReport(reporter.buildNativeReport(holder, "tt-app", "tt-code", "own-app", "own-place", 8), "2", "1", "tt-app", "tt-code");
     }
 
     @Test
@@ -93,10 +93,10 @@ public class TtKsReportTest {
         ABReportData rewardData = reporter.buildReport(reward, "ks-app", "42", "own-app", "own-place", 8);
         assertReport(rewardData, "4", "4", "ks-app", "42");
         assertEquals(42L, new JSONObject(rewardData.getUnion_data()).getLong("posId"));
-        assertNull(reporter.buildErrorReport(reward, "ks-app", "42", "own-app", "own-place", 4));
+        assertNull(reporter.buildNativeReport(reward, "ks-app", "42", "own-app", "own-place", 4));
 
         KsDrawAdWrapper draw = (KsDrawAdWrapper) loadDraw(adapter, config(AdPlatform.kKSPlatform, "42", 2)).get(1);
-        ABReportData drawData = reporter.buildErrorReport(draw, "ks-app", "42", "own-app", "own-place", 4);
+        ABReportData drawData = reporter.buildNativeReport(draw, "ks-app", "42", "own-app", "own-place", 4);
         assertReport(drawData, "4", "8", "ks-app", "42");
         assertEquals("draw", new JSONObject(drawData.getUnion_data()).getString("adKind"));
         assertNull(reporter.buildReport(draw, "ks-app", "42", "own-app", "own-place", 8));
