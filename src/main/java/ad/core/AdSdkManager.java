@@ -153,11 +153,11 @@ public class AdSdkManager implements Logger {
         String json = PrefsStore.getString2("ab_app_init_json");
         AbLogger.logError(TAG, "init: json数据" + json, true);
         if (!StringUtil.isEmpty(json)) {
-            JSONObject jsonObect;
+            JSONObject jsonObject;
             try {
-                jsonObect = new JSONObject(json);
-                AbLogger.logError(TAG, "init: jsonObect 数据" + jsonObect, true);
-                applyInitConfig(jsonObect);
+                jsonObject = new JSONObject(json);
+                AbLogger.logError(TAG, "init: jsonObect 数据" + jsonObject, true);
+                applyInitConfig(jsonObject);
             } catch (JSONException e) {
                 AbLogger.logError(TAG, e.getMessage(), true);
             } catch(NullPointerException e) {
@@ -196,11 +196,11 @@ public class AdSdkManager implements Logger {
     private void uploadCrashLog(Context context) {
         File file = new File(context.getCacheDir() + "/ABCrashLog");
         if (file.exists()) {
-            String readFileToString = readFileToString(file.getAbsolutePath());
-            if(!TextUtils.isEmpty(readFileToString)){
+            String crashLog = readFileToString(file.getAbsolutePath());
+            if(!TextUtils.isEmpty(crashLog)){
                 try{
                     Gson gsonSerializer = new Gson();
-                    HashMap hashMapFromJson = gsonSerializer.fromJson(readFileToString, HashMap.class);
+                    HashMap hashMapFromJson = gsonSerializer.fromJson(crashLog, HashMap.class);
                     adManager.reportSdkErrorMap(hashMapFromJson);
                     file.delete();
                 }catch(Exception e){
