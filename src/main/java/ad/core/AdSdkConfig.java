@@ -156,7 +156,7 @@ public class AdSdkConfig {
             }
             // The timestamp is read as an expiry instant in milliseconds: the ad is servable while
             // the current time is not past it.
-            long expiryTime = record.getTimestamp();
+            long expiryTime = record.getExpiryTime();
             if (System.currentTimeMillis() <= expiryTime) {
                 // The first live ad found is marked clicked, so later polls skip it without
                 // removing it from the cache.

@@ -1,7 +1,8 @@
 package ad.model;
 
 /**
- * One ad shown in a slot, with its click state and a timestamp fixed at construction.
+ * One cached ad response: the request code, the response JSON, the message and tag it came with,
+ * its click state and the time it expires. The field names are the keys of the stored cache.
  */
 public class AdRecord {
     public int slotType;
@@ -12,28 +13,28 @@ public class AdRecord {
     public long timestamp;
 
 
-    public AdRecord(int slotType, String title, String desc, Object payload, boolean clicked, long timestamp) {
-        this.slotType = slotType;
-        this.title = title;
-        this.desc = desc;
-        this.payload = payload;
+    public AdRecord(int requestCode, String response, String message, Object tag, boolean clicked, long expiryTime) {
+        this.slotType = requestCode;
+        this.title = response;
+        this.desc = message;
+        this.payload = tag;
         this.clicked = clicked;
-        this.timestamp = timestamp;
+        this.timestamp = expiryTime;
     }
 
-    public int getSlotType() {
+    public int getRequestCode() {
         return slotType;
     }
 
-    public String getTitle() {
+    public String getResponse() {
         return title;
     }
 
-    public String getDesc() {
+    public String getMessage() {
         return desc;
     }
 
-    public Object getPayload() {
+    public Object getTag() {
         return payload;
     }
 
@@ -48,7 +49,7 @@ public class AdRecord {
         return clicked;
     }
 
-    public long getTimestamp() {
+    public long getExpiryTime() {
         return timestamp;
     }
 }

@@ -280,12 +280,12 @@ public class NativeAdLoader extends PlacementLoader {
         // the empty string.
         AdRecord cachedRecord = AdSdkContext.getInstance().getConfig().getCachedAd(placement);
         if (cachedRecord != null) {
-            JSONObject cachedResponse = JsonUtil.toJsonObject(cachedRecord.getTitle());
+            JSONObject cachedResponse = JsonUtil.toJsonObject(cachedRecord.getResponse());
             try {
                 AbLogger.logErrorMessage("准备使用缓存数据", true);
                 // A cached record is replayed through onRequestSuccess with its stored status, payload
                 // and extra info, so it follows the same path as a fresh network response.
-                onRequestSuccess(cachedRecord.getSlotType(), cachedResponse, cachedRecord.getDesc(), cachedRecord.getPayload());
+                onRequestSuccess(cachedRecord.getRequestCode(), cachedResponse, cachedRecord.getMessage(), cachedRecord.getTag());
                 AbLogger.logErrorMessage("缓存数据使用无异常", true);
             } catch (Exception e) {
                 AbLogger.logErrorMessage(Log.getStackTraceString(e), true);
