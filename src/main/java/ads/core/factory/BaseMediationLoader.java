@@ -52,7 +52,7 @@ public abstract class BaseMediationLoader implements Logger {
     public String placementId;
     public Map<Integer, String> unionAppIdMap;
     public AdLoadListener callback;
-    public AdConfig adSlot;
+    public AdConfig adConfig;
     public Map<AdPlatform, String> placementMap;
     public Deque<AdRequestHandler> adapterQueue;
     public int adType;
@@ -331,7 +331,7 @@ public abstract class BaseMediationLoader implements Logger {
             }
 
             AbLogger.logDebugMessage(getAdTag() + " loadDataNow", false);
-            loadAdapter(adFactory, remainingCount, adSlot);
+            loadAdapter(adFactory, remainingCount, adConfig);
             return;
         }
 
@@ -360,24 +360,24 @@ public abstract class BaseMediationLoader implements Logger {
     public void init(AdRequest adRequest) {
         errorMessage = "";
         refusedCount = 0;
-        adSlot = adRequest.getAdConfig();
+        adConfig = adRequest.getAdConfig();
         boolean autoRetry = adRequest.isAutoRetry();
         callback = adRequest.getListener();
         // requestCount is the number of items wanted, and remainingCount is what the mediated
         // adapters must still supply.
         requestCount = adRequest.getAdCount();
         remainingCount = requestCount;
-        placementMap = adSlot.getExtras();
-        placementId = adSlot.getPlacementId();
+        placementMap = adConfig.getExtras();
+        placementId = adConfig.getPlacementId();
         adapterQueue = adRequest.getAdQueue();
         adType = adRequest.getAdType();
         priorities = adRequest.getSortOrder();
-        // The checks run after the getters, so a null adRequest or adSlot throws a
+        // The checks run after the getters, so a null adRequest or adConfig throws a
         // NullPointerException here rather than one of these messages.
         if (adType < 0) {
             throw new RuntimeException("必须传adType");
         }
-        if (adSlot.getContext() == null) {
+        if (adConfig.getContext() == null) {
             throw new RuntimeException("必须传context");
         }
         if (callback == null) {
@@ -386,7 +386,7 @@ public abstract class BaseMediationLoader implements Logger {
         if (placementMap == null) {
             throw new RuntimeException("必须传mPlacementMap");
         }
-        if (adSlot == null) {
+        if (adConfig == null) {
             throw new RuntimeException("必须传adSlot");
         }
         // placementId may be null only when isAutoRetry is set.
@@ -430,7 +430,7 @@ public abstract class BaseMediationLoader implements Logger {
         respCount = 0;
         resultReporter = new AdManager(BaseMediationLoader.this);
         //设置超时定时器
-        timeoutTimer = new AdTimer(getContext(), adSlot.getTimeout(), new AdTimer.Listener() {
+        timeoutTimer = new AdTimer(getContext(), adConfig.getTimeout(), new AdTimer.Listener() {
             @Override
             public void onTick(int tick) {
                 AbLogger.logError(getLogTag(), "onTick: " + getAdTag() + " " + tick, true);
@@ -459,7 +459,7 @@ public abstract class BaseMediationLoader implements Logger {
                     callback.onLoadError(AdConstants.CODE_REQUEST_TIMEOUT, getAdTag() + AdConstants.MSG_TIMEOUT);
                     AbLogger.logError(getLogTag(), "onOver:" + getAdTag() + "广告请求超时", true);
                 }
-                ReportHelper.reportRequests(adSlot.getPlacementId(), reportItems);
+                ReportHelper.reportRequests(adConfig.getPlacementId(), reportItems);
             }
         });
         timeoutTimer.start();
@@ -467,7 +467,7 @@ public abstract class BaseMediationLoader implements Logger {
         // response.
         isPrimaryRequest = true;
         AbLogger.logDebugMessage(getAdTag() + " ab loadDataNow", false);
-        loadAdapter(adFactory, remainingCount, adSlot);
+        loadAdapter(adFactory, remainingCount, adConfig);
     }
 
     public void reportData(AdManager adResultReporter, List<ABReportData> reportData) {
@@ -478,8 +478,8 @@ public abstract class BaseMediationLoader implements Logger {
     public final void reportRequest(List data) {
         if (data != null && data.size() > 0 && data.get(0) != null && data.get(0) instanceof AdDisplay) {
             AdDetails details = new AdDetails();
-            details.setUniqueId(adSlot.getAdUnitId());
-            details.setPlacementId(adSlot.getPlacementId());
+            details.setUniqueId(adConfig.getAdUnitId());
+            details.setPlacementId(adConfig.getPlacementId());
             details.setAdStatus(ReportType.REQUEST.getReportType());
             details.setUnionPlaceId(((AdDisplay) data.get(0)).getAppId());
             details.setUnionType((((AdDisplay) data.get(0)).getPlatform().ordinal()) + "");
@@ -655,7 +655,7 @@ public abstract class BaseMediationLoader implements Logger {
             expectedBatchSize = adFactories.size();
             for (AdRequestHandler adapter : adFactories) {
                 AbLogger.logDebugMessage(getAdTag() + " loadDataNow", false);
-                loadAdapter(adapter, remainingCount, adSlot);
+                loadAdapter(adapter, remainingCount, adConfig);
             }
             return;
         }
@@ -703,7 +703,7 @@ public abstract class BaseMediationLoader implements Logger {
     }
 
     @NonNull
-    public abstract void loadAdapter(AdRequestHandler adapter, int needCount, AdConfig adSlot);
+    public abstract void loadAdapter(AdRequestHandler adapter, int needCount, AdConfig adConfig);
 
     @NonNull
     public abstract String getLogTag();
