@@ -591,7 +591,7 @@ public class AdSdkManager implements Logger {
             // Initialize the ad manager, which sends the launch request
             adManager = new AdManager(this);
             AbLogger.logError(TAG, "", true);
-            adManager.initListener();
+            adManager.requestLaunch();
             AbLogger.logError(TAG, "", true);
 
             // Initialize SDK settings

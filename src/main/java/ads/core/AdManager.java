@@ -21,7 +21,7 @@ public class AdManager extends BasePresenter {
         apiClient = new AdApiClient();
     }
 
-    public void initListener() {
+    public void requestLaunch() {
         apiClient.requestLaunch(listener);
     }
 
