@@ -113,7 +113,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
     public int clickHeight;
     public AdTracker clickInfo;
 
-    public Bitmap adIcon;
+    public Bitmap coverBitmap;
 
     // ==== ==== ==== Static ==== ==== ====
 
@@ -389,7 +389,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
                     // A frame of the video is grabbed while the position is in its first second.
                     // The end dialog uses it as its image.
                     if (currentPosition / 1000 == 1 ) {
-                        adIcon = BitmapUtil.getVideoFrame(videoUrl);
+                        coverBitmap = BitmapUtil.getVideoFrame(videoUrl);
                     }
 
                     // Shows the skip button, signals the reward and reports it once, when 3 or fewer whole
@@ -474,8 +474,8 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
         dialog.setTitle(adData.getTitle());
         dialog.setIconUrl(adData.getIconUrl());
         dialog.setButtonText(btnText);
-        // adIcon stays null if no frame was grabbed in the first second.
-        dialog.setCoverBitmap(adIcon);
+        // coverBitmap stays null if no frame was grabbed in the first second.
+        dialog.setCoverBitmap(coverBitmap);
         dialog.setActionListener(new AdPresenter.ActionListener() {
             @Override
             public void onClose() {
