@@ -232,14 +232,13 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
         animationDrawable.start();
         videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
-            public boolean onError(MediaPlayer mediaPlayer, int arg1, int arg2) {
+            public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
                 // The error is reported to the listener and the end dialog is shown right away, so
-                // the user can still close the ad. arg1 is the "what" code and arg2 is the "extra"
-                // code.
-                ABRewardAdVideoActivity.getAdListener().onAdError(arg1, "AB视频播放出错，请查看错误码：" + arg2);
+                // the user can still close the ad.
+                ABRewardAdVideoActivity.getAdListener().onAdError(what, "AB视频播放出错，请查看错误码：" + extra);
                 showAdDialogFromVideo();
                 bufferView.setVisibility(View.GONE);
-                switch (arg1) {
+                switch (what) {
                     case MediaPlayer.MEDIA_ERROR_UNKNOWN:
                         Log.e(VIDEO_TAG, "发生未知错误");
                         break;
@@ -247,9 +246,9 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
                         Log.e(VIDEO_TAG, "媒体服务器死机");
                         break;
                     default:
-                        Log.e(VIDEO_TAG, "onError+" + arg1);
+                        Log.e(VIDEO_TAG, "onError+" + what);
                 }
-                switch (arg2) {
+                switch (extra) {
                     case MediaPlayer.MEDIA_ERROR_IO:
                         Log.e(VIDEO_TAG, "文件或网络相关的IO操作错误");
                         break;
@@ -263,7 +262,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
                         Log.e(VIDEO_TAG, "比特流编码标准或文件符合相关规范,但媒体框架不支持该功能");
                         break;
                     default:
-                        Log.e(VIDEO_TAG, "onError+" + arg2);
+                        Log.e(VIDEO_TAG, "onError+" + extra);
                 }
                 // Returning true marks the error handled, so MediaPlayer does not go on to call its
                 // completion listener and show the end dialog a second time.
