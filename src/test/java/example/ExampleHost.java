@@ -78,7 +78,7 @@ public class ExampleHost {
         assertTrue("no launch config applied",
                 idleUntil(() -> !AdSdkConfig.getInstance().getPlatformOrder(4).isEmpty()));
         System.out.println("[host] launch request: " + server.received("/ssp/api/ad_launch.do").get(0).params.keySet());
-        System.out.println("[host] report domain: " + PrefsStore.getString2("REPORT_DOMAIN"));
+        System.out.println("[host] report domain: " + PrefsStore.getString("REPORT_DOMAIN"));
         System.out.println("[host] platform order, rewarded video (4): " + AdSdkConfig.getInstance().getPlatformOrder(4));
         System.out.println("[host] platform order, draw video (8): " + AdSdkConfig.getInstance().getPlatformOrder(8));
         System.out.println("[host] loader: " + AdSdk.createLoader(host).getClass().getName());

@@ -84,7 +84,7 @@ public final class HostSupport {
                 throw new AssertionError(message);
             }
         });
-        waitFor(() -> !inited.isEmpty() && server.url().equals(PrefsStore.getString2("REPORT_DOMAIN"))
+        waitFor(() -> !inited.isEmpty() && server.url().equals(PrefsStore.getString("REPORT_DOMAIN"))
                 && !AdSdkConfig.getInstance().getPlatformOrder(8).isEmpty());
     }
 

@@ -150,7 +150,7 @@ public class AdSdkManager implements Logger {
     }
 
     private void restoreInitJson() {
-        String json = PrefsStore.getString2("ab_app_init_json");
+        String json = PrefsStore.getString("ab_app_init_json");
         AbLogger.logError(TAG, "init: json数据" + json, true);
         if (!StringUtil.isEmpty(json)) {
             JSONObject jsonObject;
@@ -522,7 +522,7 @@ public class AdSdkManager implements Logger {
             if (PermissionUtil.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 UuidManager.ensureUuid();
             } else {
-                String uuidS = PrefsStore.getString2("UUID_S");
+                String uuidS = PrefsStore.getString("UUID_S");
                 if (TextUtils.isEmpty(uuidS)) {
                     String uuid = UUID.randomUUID().toString();
                     PrefsStore.putString("UUID_S", uuid);
@@ -548,7 +548,7 @@ public class AdSdkManager implements Logger {
             syncDevice();
 
             // Handle user agent
-            String userAgent = PrefsStore.getString2("USER_AGENT");
+            String userAgent = PrefsStore.getString("USER_AGENT");
             if (TextUtils.isEmpty(userAgent) || !userAgent.contains("Android " + DeviceInfo.getOsVersion())) {
                 String newUserAgent = DeviceInfo.getUserAgent();
                 PrefsStore.putString("USER_AGENT", newUserAgent);

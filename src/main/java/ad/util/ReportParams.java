@@ -43,7 +43,7 @@ public class ReportParams {
     public static String getAppInfoJson(){
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("app_id", PrefsStore.getString2("APP_ID_S"));
+            jsonObject.put("app_id", PrefsStore.getString("APP_ID_S"));
             jsonObject.put("app_bundle_id", AppContextHolder.getAppContext().getPackageName());
             jsonObject.put("app_version", PrefsStore.getStringOr("APP_VERSION", "1.0.0"));
         } catch (JSONException e) {
@@ -104,7 +104,7 @@ public class ReportParams {
             jsonObject.put("model", DeviceInfo.getManufacturer() + " " + DeviceInfo.getDeviceName());
             jsonObject.put("device_type", (DeviceInfo.isTablet() ? 2 : 1) + "");
             // The stored UUID is sent with its dashes removed.
-            jsonObject.put("device_id_md5", PrefsStore.getString2("UUID_S").replace("-", ""));
+            jsonObject.put("device_id_md5", PrefsStore.getString("UUID_S").replace("-", ""));
             // A non-empty stored IMEI takes priority over the real IMEI. Without it, the IMEI is
             // read only when READ_PHONE_STATE is granted, else "0" is sent.
             if (!StringUtil.isEmpty(SessionStore.getInstance().getImei())) {
@@ -175,17 +175,17 @@ public class ReportParams {
      * 获取location 的json
      */
     public static String getLocationJson() {
-        // Reads location values cached by earlier tracking; a missing value is whatever getString2
+        // Reads location values cached by earlier tracking; a missing value is whatever getString
         // returns.
-        String country = PrefsStore.getString2("AB_LOCATION_COUNTRY");
-        String street = PrefsStore.getString2("AB_LOCATION_STREET");
-        String city = PrefsStore.getString2("AB_LOCATION_CITY");
-        String subLocality = PrefsStore.getString2("AB_LOCATION_SUBLOCALITY");
-        String state = PrefsStore.getString2("AB_LOCATION_STATE");
-        String latitude = PrefsStore.getString2("AB_LOCATION_LATITUDE");
-        String longitude = PrefsStore.getString2("AB_LOCATION_LONGITUDE");
-        String coordinateTime = PrefsStore.getString2("AB_LOCATION_COODINATETIME");
-        String locationAccuraty = PrefsStore.getString2("AB_LOCATION_LOCATIONACCURATY");
+        String country = PrefsStore.getString("AB_LOCATION_COUNTRY");
+        String street = PrefsStore.getString("AB_LOCATION_STREET");
+        String city = PrefsStore.getString("AB_LOCATION_CITY");
+        String subLocality = PrefsStore.getString("AB_LOCATION_SUBLOCALITY");
+        String state = PrefsStore.getString("AB_LOCATION_STATE");
+        String latitude = PrefsStore.getString("AB_LOCATION_LATITUDE");
+        String longitude = PrefsStore.getString("AB_LOCATION_LONGITUDE");
+        String coordinateTime = PrefsStore.getString("AB_LOCATION_COODINATETIME");
+        String locationAccuraty = PrefsStore.getString("AB_LOCATION_LOCATIONACCURATY");
 
         JSONObject jsonObject = new JSONObject();
         try {

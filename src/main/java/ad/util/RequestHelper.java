@@ -42,7 +42,7 @@ public class RequestHelper {
      * The report domain comes from prefs; if it was never stored, the URL is just the path.
      */
     public static String getReportUrl(String api) {
-        String domain = PrefsStore.getString2("REPORT_DOMAIN");
+        String domain = PrefsStore.getString("REPORT_DOMAIN");
         AbLogger.logInfo("TAG","请求上报URL："  + domain + api,true);
         return domain + api;
     }

@@ -38,7 +38,7 @@ public class BaiduRewardAdapter implements AdRequestHandler, AdConfigProvider {
         this.context = context;
         this.appId = appId;
         // The returned value is discarded, so this call has no effect on any field here.
-        PrefsStore.getString2("APP_ID_S");
+        PrefsStore.getString("APP_ID_S");
     }
 
     @Override

@@ -12,7 +12,7 @@ public class PrefsStore {
 
     public static final String PREFS_NAME = SdkConstants.PREFS_FILE;
 
-    public static String getString2(String key) {
+    public static String getString(String key) {
         return getStringOr(key, "");
     }
 
@@ -39,7 +39,7 @@ public class PrefsStore {
         return false;
     }
 
-    public static boolean getBoolean2(String key) {
+    public static boolean getBoolean(String key) {
         return getBooleanOr(key, false);
     }
 

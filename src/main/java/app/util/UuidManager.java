@@ -23,7 +23,7 @@ public class UuidManager {
         String uuidRecord = "UUID_S";
         String UUID_SD_FOLDER = ".91fc4ecf-60b5-45cb-aaf3-bf2ec315712d";
         String UUID_SD_FILE = ".9bd-90h9";
-        String uuid = PrefsStore.getString2(uuidRecord);
+        String uuid = PrefsStore.getString(uuidRecord);
 
         if (TextUtils.isEmpty(uuid)) {
             if (StorageHelper.isSdCardMounted()) {

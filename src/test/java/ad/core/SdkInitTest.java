@@ -117,7 +117,7 @@ public class SdkInitTest {
         assertEquals("app-1", new JSONObject(launch.param("media")).getString("app_id"));
         JSONObject device = new JSONObject(launch.param("device"));
         assertEquals("android", device.getString("os"));
-        assertEquals(PrefsStore.getString2("USER_AGENT"), device.getString("user_agent"));
+        assertEquals(PrefsStore.getString("USER_AGENT"), device.getString("user_agent"));
         assertFalse(device.getString("user_agent").isEmpty());
         assertTrue(new JSONObject(launch.param("network")).has("connect_type"));
         assertTrue(new JSONObject(launch.param("geo")).has("latitude"));
@@ -127,7 +127,7 @@ public class SdkInitTest {
         assertEquals(Arrays.asList(0, 4, 2, 1), order(4));
         assertEquals(Arrays.asList(2, 0), order(8));
         assertEquals(Arrays.asList(1, 2), order(5)); // default sort for the other types
-        assertEquals(server.url(), PrefsStore.getString2("REPORT_DOMAIN"));
+        assertEquals(server.url(), PrefsStore.getString("REPORT_DOMAIN"));
     }
 
     @Test

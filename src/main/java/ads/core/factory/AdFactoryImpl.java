@@ -72,7 +72,7 @@ public class AdFactoryImpl implements AdRequestHandler, AdExtras {
             // This adapter is created outside the try block, so an exception from it propagates
             // out of the constructor. Only the first matching provider is used.
             if (adProvider.getSource() == ad.type.AdPlatform.BELLALOR) {
-                bellalorAdapter = adProvider.createAd(context, PrefsStore.getString2("APP_ID_S"), this,null);
+                bellalorAdapter = adProvider.createAd(context, PrefsStore.getString("APP_ID_S"), this,null);
                 AbLogger.logErrorMessage("ab adapter init",false);
                 break;
             }

@@ -156,6 +156,6 @@ public class AdSdkFacade implements AdSlot2 {
     @Override
     public String getUserAgent() {
         // The user agent init stores in the prefs.
-        return PrefsStore.getString2("USER_AGENT");
+        return PrefsStore.getString("USER_AGENT");
     }
 }

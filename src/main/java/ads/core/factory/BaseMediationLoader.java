@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class BaseMediationLoader implements Logger {
-    public boolean ecpmMode = PrefsStore.getBoolean2("AUTO_ECPM");
+    public boolean ecpmMode = PrefsStore.getBoolean("AUTO_ECPM");
     public boolean timedOut = false;
     public int reqCount = 0;
     public int respCount = 0;

@@ -44,7 +44,7 @@ public class KsAdFactoryAdapter implements AdRequestHandler, AdConfigProvider {
     public KsAdFactoryAdapter(Context context, String ksAppId, AdExtras adExtras) {
         this.context = context;
         this.unionAppId = ksAppId;
-        this.appId = PrefsStore.getString2("APP_ID_S");
+        this.appId = PrefsStore.getString("APP_ID_S");
     }
 
     @Override

@@ -41,7 +41,7 @@ public class TtAdLoader implements AdRequestHandler, AdConfigProvider {
         adNative = adBase;
         context = ctx;
         // The stored value is read but not kept; appId comes only from the constructor argument.
-        PrefsStore.getString2("APP_ID_S");
+        PrefsStore.getString("APP_ID_S");
     }
 
 

@@ -64,7 +64,7 @@ public class GdtAdAdapter implements AdRequestHandler, AdConfigProvider {
     public GdtAdAdapter(Context context, String appId, AdExtras extras) {
         this.context = context;
         this.appId = appId;
-        PrefsStore.getString2("APP_ID_S");
+        PrefsStore.getString("APP_ID_S");
         // The reporter is captured once here, so every load on this instance reports through the
         // same AdReporter.
         this.reporter = ConfigHolder.getInstance().getReporter();

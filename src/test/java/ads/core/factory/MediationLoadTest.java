@@ -268,7 +268,7 @@ public class MediationLoadTest {
         ad.render();
         server.await("/imp", 1, 5000);
         waitFor(() -> AdSdkConfig.getInstance().adCache.get("d1").isEmpty());
-        assertFalse(PrefsStore.getString2("CACHE_AD_MAP").contains(impid));
+        assertFalse(PrefsStore.getString("CACHE_AD_MAP").contains(impid));
     }
 
     @Test

@@ -34,7 +34,7 @@ public class RewardVideoAdController extends BaseMediationLoader {
 
     public AdRequestHandler baseLoader;
 
-    public String appId = PrefsStore.getString2("APP_ID_S");
+    public String appId = PrefsStore.getString("APP_ID_S");
 
     public List<Integer> sourceIds;
 
